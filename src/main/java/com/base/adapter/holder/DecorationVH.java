@@ -1,0 +1,34 @@
+package com.base.adapter.holder;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+
+import com.base.bean.Decoration;
+import com.module.base.R;
+import com.module.base.R2;
+import com.module.frame.base.adapter.BaseNewViewHolder;
+
+public class DecorationVH extends BaseNewViewHolder<Decoration> {
+
+    @BindView(R2.id.image)
+    ImageView image;
+
+    public DecorationVH(ViewGroup parent) {
+        super(parent, R.layout.item_decoration);
+    }
+
+    @Override
+    protected void convert(Decoration data, int position) {
+        // A non-positive height leaves the layout's own height in place, so only explicit heights
+        // override it.
+        if (data.getHeight() > 0) {
+            ViewGroup.LayoutParams params = image.getLayoutParams();
+            params.height = data.getHeight();
+            image.setLayoutParams(params);
+        }
+        // Runs on every bind, so a recycled holder always gets the new item's background.
+        image.setBackgroundResource(data.getResId());
+    }
+}

@@ -1,0 +1,78 @@
+package com.base.widget.pager;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * ViewPager2 的 Fragment 适配器，以位置作为 item id
+ */
+public class MyFragmentAdapter extends FragmentStateAdapter {
+    /**
+     * The list is kept by reference, so getItemCount follows outside changes, but the ids only
+     * change when update is called.
+     */
+    private List<Fragment> fragmentList;
+    private List<Long> fragmentIds = new ArrayList<>();
+    private HashSet<Long> creatIds = new HashSet<>();
+
+    //activity
+    public MyFragmentAdapter(@NonNull FragmentActivity fragmentActivity, List<Fragment> fragmentList) {
+        super(fragmentActivity);
+        this.fragmentList = fragmentList;
+        update(fragmentList);
+    }
+
+    //子fragment
+    public MyFragmentAdapter(@NonNull Fragment fragment, List<Fragment> fragmentList) {
+        super(fragment);
+        this.fragmentList = fragmentList;
+        update(fragmentList);
+    }
+
+    /**
+     * Only ids that createFragment has handed out count as present, so ids that were never created
+     * are treated as removed.
+     */
+    @Override
+    public boolean containsItem(long itemId) {
+        return creatIds.contains(itemId);
+    }
+
+    /**
+     * 记录已创建的 id，并返回对应位置的 Fragment
+     */
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        Long id = fragmentIds.get(position);
+        creatIds.add(id);
+        return fragmentList.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragmentList.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return fragmentIds.get(position);
+    }
+
+    /**
+     * Ids are the positions 0 to n-1. A reordered list with the same size keeps the same ids, so
+     * existing pages are not recreated.
+     */
+    public void update(List<Fragment> list) {
+        fragmentIds.clear();
+        for (int i = 0; i < list.size(); i++) {
+            fragmentIds.add(Long.parseLong(i + ""));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.module.launcher.mvp.model;
+
+import com.module.frame.base.mvp.BaseModel;
+import com.module.frame.retrofit.BaseHttpResult;
+import com.module.launcher.mvp.contract.IHttpContract;
+
+import io.reactivex.Observable;
+
+public class HttpModel extends BaseModel implements IHttpContract.Model {
+    @Override
+    public Observable<BaseHttpResult> getHomeInfoV5() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.module.login.view;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.arouter.service.ILauncherService;
+
+public class LoginActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    LoginActivity substitute = (LoginActivity)target;
+    substitute.mLauncherService = ARouter.getInstance().navigation(ILauncherService.class);
+  }
+}
