@@ -2,7 +2,7 @@ package com.http;
 
 import com.google.common.reflect.TypeToken;
 import com.module.third.qq.bean.QQUserInfo;
-import com.http.UserInfoService;
+import com.module.third.service.http.UserInfoService;
 import com.module.third.wx.bean.WxToken;
 import com.module.third.wx.bean.WxUserInfo;
 import com.xretrofit.method.MethodAnnotation;

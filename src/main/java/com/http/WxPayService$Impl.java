@@ -3,7 +3,7 @@ package com.http;
 import com.google.common.reflect.TypeToken;
 import com.module.pay.wx.bean.WxPlay;
 import com.module.pay.wx.bean.WxPlayResult;
-import com.http.WxPayService;
+import com.module.pay.wx.http.WxPayService;
 import com.xretrofit.method.MethodAnnotation;
 import com.xretrofit.method.ParamAnnotation;
 import com.xretrofit.method.ServiceMethod;

@@ -3,7 +3,7 @@ package com.base.base;
 import android.content.Context;
 import android.os.Handler;
 
-import com.base.cache.CacheSDK;
+import com.base.cache.CacheTemporarySDK;
 import com.base.utils.AppUtils;
 import com.base.utils.AutoSkinNightUtils;
 import com.base.utils.ForegroundCallbacks;
@@ -68,7 +68,7 @@ public class BaseApplication extends com.module.frame.base.BaseApplication {
             @Override
             public void onBecameBackground() {
                 // The app exits on going to the background only while this cached flag is set.
-                if (CacheSDK.get("IBase_FLAG_ACTIVITY_BROUGHT_TO_FRONT", Boolean.class)) {
+                if (CacheTemporarySDK.getTemporary("IBase_FLAG_ACTIVITY_BROUGHT_TO_FRONT", Boolean.class)) {
                     AppManager.getInstance().AppExit();
                 }
             }

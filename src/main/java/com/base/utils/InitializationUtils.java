@@ -1,5 +1,6 @@
 package com.base.utils;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.arouter.BaseArouterUtils;
 import com.base.arouter.service.IAppService;
@@ -31,6 +32,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.lang.reflect.Method;
 
 public class InitializationUtils {
     /**
@@ -49,7 +51,7 @@ public class InitializationUtils {
         Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) {
-                boolean delete = com.cynolor.app.base.bsnl_share.Utils.FileUtils.deleteFolder(FileUtils.getTemporaryPath());
+                boolean delete = FileCommonUtils.deleteFolder(FileUtils.getTemporaryPath());
                 //重新扫描应用目录
                 String sdAppPath = FileUtils.getSDAppPath();
                 File file = new File(sdAppPath);
@@ -120,7 +122,19 @@ public class InitializationUtils {
     /**
      * 初始化ARouter
      */
-    private static void initARouter() {
+    public static void initARouter() {
+        // arouter-compiler's route tables (module "app") and arouter-api's own ones are found by a
+        // scan of the APK's dex files, which a JVM run lacks: register them by name first, as
+        // ARouter's build plugin would. LogisticsCenter.register ignores a table that is absent.
+        for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Providers$$app", "Interceptors$$app"}) {
+            try {
+                Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+                register.setAccessible(true);
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            } catch (Exception e) {
+                LogUtils.e("ARouter", "register " + table + ": " + e);
+            }
+        }
         ARouter.init(BaseApplication.getInstance());
     }
 

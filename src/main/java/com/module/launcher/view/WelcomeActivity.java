@@ -20,6 +20,7 @@ import com.app.utils.UserUtils;
 import com.base.base.BaseActivity;
 import com.base.bean.ConfigBean;
 import com.base.cache.CacheSDK;
+import com.base.cache.CacheTemporarySDK;
 import com.base.utils.InitializationUtils;
 import com.base.utils.LogUtils;
 import com.base.utils.ToastUtils;
@@ -141,7 +142,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements I
                 finish();
                 MainActivity.start(getContext());
                 // This flag is recorded so other screens can tell the app was resumed this way.
-                CacheSDK.put("IBase_FLAG_ACTIVITY_BROUGHT_TO_FRONT", true);
+                CacheTemporarySDK.put("IBase_FLAG_ACTIVITY_BROUGHT_TO_FRONT", true);
             } else {
                 finish();
             }

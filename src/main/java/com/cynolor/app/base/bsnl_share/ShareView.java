@@ -24,6 +24,7 @@ import com.cynolor.app.base.bsnl_share.adapter.ShareImgsAdapter;
 import com.cynolor.app.base.bsnl_share.banner.CardAdapterHelper;
 import com.cynolor.app.base.bsnl_share.banner.CardScaleHelper;
 import com.cynolor.app.base.bsnl_share.banner.SpeedRecyclerView;
+import com.module.base.R;
 
 import java.util.Observable;
 import java.util.Observer;

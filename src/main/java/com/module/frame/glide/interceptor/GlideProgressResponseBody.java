@@ -1,5 +1,7 @@
 package com.module.frame.glide.interceptor;
 
+import java.io.IOException;
+
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
@@ -57,7 +59,7 @@ public class GlideProgressResponseBody extends ResponseBody {
         }
 
         @Override
-        public long read(Buffer sink, long byteCount) {
+        public long read(Buffer sink, long byteCount) throws IOException {
             long bytesRead = super.read(sink, byteCount);
             long fullLength = responseBody.contentLength();
             // End of stream pins the total to the full length, so the final read always reaches

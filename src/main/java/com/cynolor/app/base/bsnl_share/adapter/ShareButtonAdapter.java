@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cynolor.app.base.bsnl_share.R;
+import com.module.base.R;
 import com.cynolor.app.base.bsnl_share.Utils.CommonUtils;
 import com.cynolor.app.base.bsnl_share.bean.ShareButtonBean;
 

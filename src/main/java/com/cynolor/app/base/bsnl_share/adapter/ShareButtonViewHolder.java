@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cynolor.app.base.bsnl_share.R;
+import com.module.base.R;
 import com.cynolor.app.base.bsnl_share.Utils.EventBus;
 import com.cynolor.app.base.bsnl_share.bean.ShareButtonBean;
 

@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cynolor.app.base.bsnl_share.R;
+import com.module.base.R;
 import com.cynolor.app.base.bsnl_share.bean.ShareImgsBean;
 import com.cynolor.app.base.bsnl_share.dragview.DragViewActivity;
 import com.cynolor.app.base.bsnl_share.draw.PhotoFragment;

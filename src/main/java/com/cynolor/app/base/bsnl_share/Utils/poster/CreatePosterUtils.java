@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cynolor.app.base.bsnl_share.R;
+import com.module.base.R;
 import com.cynolor.app.base.bsnl_share.ShareController;
 import com.cynolor.app.base.bsnl_share.Utils.CommonUtils;
 import com.cynolor.app.base.bsnl_share.Utils.EventBus;

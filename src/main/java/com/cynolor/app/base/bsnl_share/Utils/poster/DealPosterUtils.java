@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.cynolor.app.base.bsnl_share.Utils.FileUtils;
+import com.base.utils.FileCommonUtils;
 import com.cynolor.app.base.bsnl_share.Utils.RefreshMediaScanner;
 import com.cynolor.app.base.bsnl_share.Utils.share.ShareManager;
 import com.cynolor.app.base.bsnl_share.annotation.ShareType;
@@ -58,7 +58,7 @@ public class DealPosterUtils {
             @Override
             public void run() {
                 //删除缓存
-                FileUtils.deleteFolder(getTemporaryPath());
+                FileCommonUtils.deleteFolder(getTemporaryPath());
                 //刷新媒体
                 File file = new File(getPath());
                 try {

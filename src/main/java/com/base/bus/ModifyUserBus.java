@@ -1,0 +1,7 @@
+package com.base.bus;
+
+/**
+ * Posted after the stored user's profile changed.
+ */
+public class ModifyUserBus {
+}

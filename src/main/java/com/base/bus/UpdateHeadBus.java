@@ -1,0 +1,7 @@
+package com.base.bus;
+
+/**
+ * Posted after the user's head image changed.
+ */
+public class UpdateHeadBus {
+}

@@ -1,0 +1,13 @@
+// Stand-in for XPopup (com.lxj.xpopup), written for this app: only the members it calls.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/** A popup type the app only tests for with instanceof; it behaves like the base popup. */
+public class PositionPopupView extends BasePopupView {
+    public PositionPopupView(@NonNull Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for XPopup (com.lxj.xpopup), written for this app: only the members it calls.
+package com.lxj.xpopup.util;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/** Opens and closes the soft keyboard. */
+public final class KeyboardUtils {
+    private KeyboardUtils() {
+    }
+
+    /** Focuses the view and opens the keyboard for it. */
+    public static void showSoftInput(View view) {
+        if (view == null) {
+            return;
+        }
+        view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** Closes the keyboard of the view's window. */
+    public static void hideSoftInput(View view) {
+        if (view == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

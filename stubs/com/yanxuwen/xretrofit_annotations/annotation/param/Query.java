@@ -1,0 +1,18 @@
+// Stand-in for the xretrofit annotations library, written for this app: only the members it calls.
+package com.yanxuwen.xretrofit_annotations.annotation.param;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Query parameter of the given name; a null argument is left out.
+ */
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Query {
+    String value();
+}
