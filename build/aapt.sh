@@ -6,7 +6,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-MODULES="com.module.app com.module.base com.module.frame com.module.home com.module.launcher com.module.login com.module.msg com.module.my com.module.test"
+MODULES="com.module.app com.module.base com.module.frame com.module.home com.module.launcher com.module.login com.module.msg com.module.my com.module.test com.module.third"
 rm -rf "$T/aar" "$T/aar-res" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/aar-res" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
 args=(-S src/main/res)

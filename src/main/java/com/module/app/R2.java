@@ -6,6 +6,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
@@ -6982,5 +6983,40 @@ public final class R2 {
     public static final class array {
         @ArrayRes
         public static final int exo_controls_playback_speeds = 75;
+    }
+
+    /**
+     * View ids read in @BindView/@OnClick annotations (LockPop, VideoSpeedPop/2, VideoSpeedHolder,
+     * PicturePhotoFragment). Only the annotations read them; the bindings look views up by R.id.
+     * The values are unique within this class.
+     */
+    public static final class id {
+        @IdRes public static final int iv_bg = 0x2000;
+        @IdRes public static final int iv_fingerprint = 0x2001;
+        @IdRes public static final int iv_img_placeholder = 0x2002;
+        @IdRes public static final int layout_0 = 0x2003;
+        @IdRes public static final int layout_1 = 0x2004;
+        @IdRes public static final int layout_2 = 0x2005;
+        @IdRes public static final int layout_3 = 0x2006;
+        @IdRes public static final int layout_4 = 0x2007;
+        @IdRes public static final int layout_5 = 0x2008;
+        @IdRes public static final int layout_6 = 0x2009;
+        @IdRes public static final int layout_7 = 0x200a;
+        @IdRes public static final int layout_8 = 0x200b;
+        @IdRes public static final int layout_9 = 0x200c;
+        @IdRes public static final int layout_content = 0x200d;
+        @IdRes public static final int layout_del = 0x200e;
+        @IdRes public static final int longView = 0x200f;
+        @IdRes public static final int longViewTest = 0x2010;
+        @IdRes public static final int photoView = 0x2011;
+        @IdRes public static final int progress = 0x2012;
+        @IdRes public static final int recyclerview = 0x2013;
+        @IdRes public static final int tv_forget = 0x2014;
+        @IdRes public static final int tv_name = 0x2015;
+        @IdRes public static final int tv_title = 0x2016;
+        @IdRes public static final int v_password_1 = 0x2017;
+        @IdRes public static final int v_password_2 = 0x2018;
+        @IdRes public static final int v_password_3 = 0x2019;
+        @IdRes public static final int v_password_4 = 0x201a;
     }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.MenuRes;
 import androidx.annotation.PluralsRes;
@@ -5025,5 +5026,36 @@ public final class R2 {
         @BoolRes public final static int abc_config_actionMenuItemAllCaps = 1160;
         @BoolRes public final static int abc_config_showMenuShortcutsWhenKeyboardPresent = 1161;
         @BoolRes public final static int mtrl_btn_textappearance_all_caps = 1162;
+    }
+
+    /**
+     * View ids read by the @BindView/@OnClick annotations of the base module. The values follow the
+     * highest one above (6220), so they clash with no other constant in R2; the bindings look the
+     * views up by R.id.
+     */
+    public static final class id {
+        @IdRes public static final int image = 7001;
+        @IdRes public static final int indicator = 7002;
+        @IdRes public static final int iv_emoji = 7003;
+        @IdRes public static final int iv_go_back = 7004;
+        @IdRes public static final int iv_icon = 7005;
+        @IdRes public static final int iv_img = 7006;
+        @IdRes public static final int layout = 7007;
+        @IdRes public static final int layout_btn = 7008;
+        @IdRes public static final int layout_content = 7009;
+        @IdRes public static final int layout_head = 7010;
+        @IdRes public static final int layout_progress = 7011;
+        @IdRes public static final int progress = 7012;
+        @IdRes public static final int progressBar = 7013;
+        @IdRes public static final int recyclerview = 7014;
+        @IdRes public static final int tv_cancel = 7015;
+        @IdRes public static final int tv_content = 7016;
+        @IdRes public static final int tv_name = 7017;
+        @IdRes public static final int tv_progress = 7018;
+        @IdRes public static final int tv_progress_title = 7019;
+        @IdRes public static final int tv_submit = 7020;
+        @IdRes public static final int tv_title = 7021;
+        @IdRes public static final int v_error = 7022;
+        @IdRes public static final int viewPager = 7023;
     }
 }

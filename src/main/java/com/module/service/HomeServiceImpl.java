@@ -108,7 +108,7 @@ public class HomeServiceImpl implements IHomeService {
     //region 日记
     //region 日记 通过云端删除全部日记
     private Observable<BaseHttpResult<Boolean>> deleteAllDiary(@IHomeType.IStatusType final int status) {
-        LCQuery<Diary> query = new LCQuery<>(Diary.class.getSimpleName());
+        LCQuery query = new LCQuery(Diary.class.getSimpleName());
         query.whereEqualTo("userId", UserUtils.getUserId());
         query.whereEqualTo("status", 0);
         return MyLCUtils.queryObservable(query, Diary.class)
@@ -143,7 +143,7 @@ public class HomeServiceImpl implements IHomeService {
     //region 记录
     //region 记录 通过云端删除全部记录
     private Observable<BaseHttpResult<Boolean>> deleteAllRecord(@IHomeType.IStatusType final int status) {
-        LCQuery<Record> query = new LCQuery<>(Record.class.getSimpleName());
+        LCQuery query = new LCQuery(Record.class.getSimpleName());
         query.whereEqualTo("userId", UserUtils.getUserId());
         query.whereEqualTo("status", 0);
         return MyLCUtils.queryObservable(query, Record.class)

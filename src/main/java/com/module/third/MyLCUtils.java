@@ -1,6 +1,5 @@
 package com.module.third;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -151,7 +150,10 @@ public class MyLCUtils {
         }
     }
 
-    public static void initPush(Context context, Class<? extends Activity> clazz, String channel) {
+    /**
+     * Nothing to set up: storage-core only sends pushes and has no receiving service.
+     */
+    public static void initPush(Context context, Class<?> clazz, String channel) {
     }
 
     /**
@@ -331,7 +333,7 @@ public class MyLCUtils {
     public static <T extends MyLCObject> Observable<BaseHttpResult<Boolean>> saveObservableAll2(List<T> list) {
         return Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
-            public void subscribe(@NonNull ObservableEmitter<Integer> emitter) {
+            public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
                 if (list == null || list.isEmpty()) {
                     throw new IllegalStateException("数据不能为空");
                 }
@@ -476,7 +478,7 @@ public class MyLCUtils {
     public static <T extends MyLCObject> Observable<BaseHttpResult<Boolean>> delObservable(List<T> list) {
         return Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
-            public void subscribe(@NonNull ObservableEmitter<Integer> emitter) {
+            public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
                 if (list == null || list.isEmpty()) {
                     throw new IllegalStateException("数据不能为空");
                 }

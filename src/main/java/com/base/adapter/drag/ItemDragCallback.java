@@ -41,7 +41,7 @@ public class ItemDragCallback extends ItemTouchHelper.Callback {
         //拖拽开始
         super.onSelectedChanged(viewHolder, actionState);
         // Only a drag starting is reported. An idle state goes to clearView instead.
-        if (actionState == ACTION_STATE_DRAG) {
+        if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
 
             if (mAdapter == null) {
                 return;

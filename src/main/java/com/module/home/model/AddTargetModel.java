@@ -173,7 +173,7 @@ public class AddTargetModel extends BaseModel implements IAddTargetContract.Mode
         // Logged-in users count on the server. Only targets with status 0 whose end time has not
         // passed count toward the limit.
         if (UserUtils.isLogin()) {
-            LCQuery<Target> query = new LCQuery<>(Target.class.getSimpleName());
+            LCQuery query = new LCQuery(Target.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
             query.whereEqualTo("status", 0);
             query.whereGreaterThanOrEqualTo("endTime", System.currentTimeMillis());

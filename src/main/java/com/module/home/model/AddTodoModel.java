@@ -148,7 +148,7 @@ public class AddTodoModel extends BaseModel implements IAddTodoContract.Model {
     @Override
     public Observable<Integer> queryTodoCount() {
         if (UserUtils.isLogin()) {
-            LCQuery<Todo> query = new LCQuery<>(Todo.class.getSimpleName());
+            LCQuery query = new LCQuery(Todo.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
             query.whereEqualTo("status", 0);
             query.whereGreaterThanOrEqualTo("endTime", System.currentTimeMillis());

@@ -29,7 +29,7 @@ public class DiaryListModel extends BaseModel implements IDiaryListContract.Mode
         // With a user id, the cloud is queried first and the local database serves as a cache and
         // fallback.
         if (!TextUtils.isEmpty(UserUtils.getUserId())) {
-            LCQuery<Diary> query = new LCQuery<Diary>(Diary.class.getSimpleName());
+            LCQuery query = new LCQuery(Diary.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
             query.whereEqualTo("status", 0);
             query.orderByDescending("time");

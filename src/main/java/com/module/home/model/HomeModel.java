@@ -55,7 +55,7 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
                 List<Diary> list=null;
                 if (!TextUtils.isEmpty(UserUtils.getUserId())){
                     try {
-                        LCQuery<Diary> query = new LCQuery<>(Diary.class.getSimpleName());
+                        LCQuery query = new LCQuery(Diary.class.getSimpleName());
                         query.whereEqualTo("userId", UserUtils.getUserId());
                         query.whereEqualTo("status", 0);
                         query.whereEqualTo("year", year);
@@ -101,7 +101,7 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
                 List<Record> list =null;
                 if (!TextUtils.isEmpty(UserUtils.getUserId())){
                     try {
-                        LCQuery<Record> query = new LCQuery<>(Record.class.getSimpleName());
+                        LCQuery query = new LCQuery(Record.class.getSimpleName());
                         query.whereEqualTo("userId", UserUtils.getUserId());
                         query.whereEqualTo("status", 0);
                         query.whereEqualTo("year", year);
@@ -193,7 +193,7 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
     public Observable<List<BaseBean>> getDiary(int year, int month, int day, int pageNo, int pageSize) {
         //已登录时，从云端加载
         if (!TextUtils.isEmpty(UserUtils.getUserId())){
-            LCQuery<Diary> query = new LCQuery<>(Diary.class.getSimpleName());
+            LCQuery query = new LCQuery(Diary.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
             query.whereEqualTo("year", year);
             query.whereEqualTo("month", month);
@@ -320,7 +320,7 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
     public Observable<List<BaseBean>> getRecord(int year, int month, int day, int pageNo, int pageSize) {
         //已登录时，从云端加载
         if (!TextUtils.isEmpty(UserUtils.getUserId())){
-            LCQuery<Record> query = new LCQuery<>(Record.class.getSimpleName());
+            LCQuery query = new LCQuery(Record.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
             query.whereEqualTo("year", year);
             query.whereEqualTo("month", month);

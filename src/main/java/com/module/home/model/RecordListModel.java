@@ -31,7 +31,7 @@ public class RecordListModel extends BaseModel implements IRecordListContract.Mo
     public Observable<BaseHttpResult<List<Record>>> getData(int pageNo, int pageSize) {
         //已登录时，从云端加载
         if (!TextUtils.isEmpty(UserUtils.getUserId())){
-            LCQuery<Record> query = new LCQuery<>(Record.class.getSimpleName());
+            LCQuery query = new LCQuery(Record.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
             query.whereEqualTo("status", 0);
             // Sorted newest first, unlike the home screen, which sorts ascending.

@@ -318,7 +318,7 @@ public class ReportModel extends BaseModel implements IReportContract.Model {
             return Observable.create(new ObservableOnSubscribe<List<Record>>() {
                 @Override
                 public void subscribe(final ObservableEmitter<List<Record>> emitter) throws Exception {
-                    LCQuery<Record> query = new LCQuery(Record.class.getSimpleName());
+                    LCQuery query = new LCQuery(Record.class.getSimpleName());
                     query.whereEqualTo("userId", UserUtils.getUserId());
                     // Only status 0 records are fetched.
                     query.whereEqualTo("status", 0);

@@ -59,7 +59,7 @@ public class TargetListModel extends BaseModel implements
     public Observable<BaseHttpResult<List>> getData(final int page_no, final int page_size,
                                                     final @IHomeType.IStatusType int status) {
         if (!TextUtils.isEmpty(UserUtils.getUserId())) {
-            LCQuery<Target> query;
+            LCQuery query;
             // Targets with a given status are limited to those whose start and end times enclose
             // time; -1 instead asks for status 0 or 3 with no time window.
             if (-1 != status) {
@@ -68,8 +68,8 @@ public class TargetListModel extends BaseModel implements
                 query.whereGreaterThanOrEqualTo("endTime", time);
                 query.whereLessThanOrEqualTo("startTime", time);
             } else {
-                LCQuery<Target> query1 = new LCQuery<>(Target.class.getSimpleName());
-                LCQuery<Target> query2 = new LCQuery<>(Target.class.getSimpleName());
+                LCQuery query1 = new LCQuery(Target.class.getSimpleName());
+                LCQuery query2 = new LCQuery(Target.class.getSimpleName());
                 query1.whereEqualTo("status", 0);
                 query2.whereEqualTo("status", 3);
                 query = LCQuery.or(Arrays.asList(query1, query2));

@@ -18,7 +18,7 @@ public class MainModel extends BaseModel implements IMainContract.Model {
      */
     @Override
     public Observable<BaseHttpResult<UserBean>> getUser() {
-        LCQuery<UserBean> query = new LCQuery<>(UserBean.class.getSimpleName());
+        LCQuery query = new LCQuery(UserBean.class.getSimpleName());
         // If the user id is empty, the presenter returns before this query is made.
         query.whereEqualTo("objectId", UserUtils.getUserId());
         return MyLCUtils.querySingleObservable(query, UserBean.class);

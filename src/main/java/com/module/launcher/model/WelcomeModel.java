@@ -16,6 +16,6 @@ import io.reactivex.Observable;
 public class WelcomeModel extends BaseModel implements IWelcomeContract.Model {
     @Override
     public Observable<BaseHttpResult<ConfigBean>> getConfig() {
-        return MyLCUtils.querySingleObservable(new LCQuery<ConfigBean>(ConfigBean.class.getSimpleName()), ConfigBean.class);
+        return MyLCUtils.querySingleObservable(new LCQuery(ConfigBean.class.getSimpleName()), ConfigBean.class);
     }
 }

@@ -20,7 +20,7 @@ public class HotMsgModel extends BaseModel implements IHotMsgContract.Model {
     public Observable<BaseHttpResult<List<MsgBean>>> getData() {
         // The query class name comes from the simple class name, so renaming MsgBean changes the
         // stored table it reads.
-        LCQuery<MsgBean> query = new LCQuery<>(MsgBean.class.getSimpleName());
+        LCQuery query = new LCQuery(MsgBean.class.getSimpleName());
         query.whereEqualTo("isHot", true);
         return MyLCUtils.queryObservable(query, MsgBean.class);
     }

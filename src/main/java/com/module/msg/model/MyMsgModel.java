@@ -33,7 +33,7 @@ public class MyMsgModel extends BaseModel implements IMyMsgContract.Model {
             result.code = 0;
             return Observable.just(result);
         }
-        LCQuery<MsgBean> query = new LCQuery<>(MsgBean.class.getSimpleName());
+        LCQuery query = new LCQuery(MsgBean.class.getSimpleName());
         query.whereEqualTo("userId", userId);
         return MyLCUtils.queryObservable(query, MsgBean.class);
     }

@@ -17,7 +17,7 @@ public class AutoSkinNightModel extends BaseModel implements AutoSkinNightContra
 
     @Override
     public Observable<BaseHttpResult<SkinBean>> getSkinNight() {
-        LCQuery<SkinBean> query = new LCQuery<>(SkinBean.class.getSimpleName());
+        LCQuery query = new LCQuery(SkinBean.class.getSimpleName());
         // Matches on skinName, so renaming the stored skin breaks this lookup.
         query.whereEqualTo("skinName", "skin_night");
         return MyLCUtils.querySingleObservable(query, SkinBean.class);

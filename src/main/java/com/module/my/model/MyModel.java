@@ -19,7 +19,7 @@ public class MyModel extends BaseModel implements IMyContract.Model {
 
     @Override
     public Observable<BaseHttpResult<UserBean>> getUser() {
-        LCQuery<UserBean> query = new LCQuery<>(UserBean.class.getSimpleName());
+        LCQuery query = new LCQuery(UserBean.class.getSimpleName());
         // Reads the current user's record; it depends on UserUtils returning the signed-in id.
         query.whereEqualTo("objectId", UserUtils.getUserId());
         return MyLCUtils.querySingleObservable(query, UserBean.class);
@@ -46,7 +46,7 @@ public class MyModel extends BaseModel implements IMyContract.Model {
 
     @Override
     public Observable<BaseHttpResult<UserBean>> getBindingUser(String objectId) {
-        LCQuery<UserBean> query = new LCQuery<>(UserBean.class.getSimpleName());
+        LCQuery query = new LCQuery(UserBean.class.getSimpleName());
         query.whereEqualTo("objectId", objectId);
         return MyLCUtils.querySingleObservable(query, UserBean.class);
     }

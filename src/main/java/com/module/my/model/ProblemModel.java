@@ -19,7 +19,7 @@ public class ProblemModel extends BaseModel implements IProblemContract.Model {
 
     @Override
     public Observable<BaseHttpResult<List<ProblemBean>>> getData(int page, int rows) {
-        LCQuery<ProblemBean> query = new LCQuery<>(ProblemBean.class.getSimpleName());
+        LCQuery query = new LCQuery(ProblemBean.class.getSimpleName());
         query.orderByAscending("sort");
         query.limit(rows);
         // Offset is page * rows; for example page 2 with 10 rows skips 20 and returns records 21

@@ -19,7 +19,7 @@ public class SkinModel extends BaseModel implements ISkinContract.Model {
 
     @Override
     public Observable<BaseHttpResult<List<SkinBean>>> getData() {
-        LCQuery<SkinBean> query = new LCQuery<>(SkinBean.class.getSimpleName());
+        LCQuery query = new LCQuery(SkinBean.class.getSimpleName());
         // The server sorts ascending by the sort field, so list order follows that field and no
         // limit is set.
         query.orderByAscending("sort");

@@ -95,7 +95,7 @@ public class QQUtils {
     private void getQQAppId() {
         // This repeats showLoading from login(). IView decides whether a double show matters.
         showLoading();
-        LCQuery<ThirdAccountBean> query = new LCQuery<>(ThirdAccountBean.class.getSimpleName());
+        LCQuery query = new LCQuery(ThirdAccountBean.class.getSimpleName());
         MyLCUtils.querySingleObservable(query, ThirdAccountBean.class)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new Observer<BaseHttpResult<ThirdAccountBean>>() {
@@ -108,7 +108,10 @@ public class QQUtils {
                     public void onNext(@NonNull BaseHttpResult<ThirdAccountBean> result) {
                         // This path returns without hiding the loading indicator. Only onComplete
                         // hides it afterwards.
-                        if (result == null || result.getData() == null) {
+                        // An empty id would send login() straight back here, so it ends the
+                        // attempt like a missing row.
+                        if (result == null || result.getData() == null
+                                || TextUtils.isEmpty(result.getData().getQqId())) {
                             Toast.makeText(activity, "貌似出了点差错，请稍后重试~", Toast.LENGTH_SHORT)
                                     .show();
                             return;

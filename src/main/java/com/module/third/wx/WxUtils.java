@@ -121,7 +121,11 @@ public class WxUtils {
 
                     @Override
                     public void onNext(@NonNull BaseHttpResult<ThirdAccountBean> result) {
-                        if (result != null && result.getData() != null) {
+                        // Without both values login() would come straight back here, so an
+                        // incomplete row ends the attempt instead.
+                        if (result != null && result.getData() != null
+                                && !TextUtils.isEmpty(result.getData().getWxId())
+                                && !TextUtils.isEmpty(result.getData().getWxSecret())) {
                             WxUtils.WX_APP_ID = result.getData().getWxId();
                             WxUtils.WX_SECRET = result.getData().getWxSecret();
                             regToWx(context, WX_APP_ID);
