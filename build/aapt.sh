@@ -35,5 +35,5 @@ done
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml "${args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
-    -J "$T/generated-sources/r" -F "$T/resources.ap_" \
+    -A src/main/assets -J "$T/generated-sources/r" -F "$T/resources.ap_" \
     --extra-packages "$(echo $packages | tr ' ' ':')"
