@@ -24,7 +24,8 @@ for scope in main test; do
         [ $scope = main ] || continue
         pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
         packages="$packages $pkg"
-        if [ -d "$dir/res" ]; then
+        # the support library is there for ARouter's classes only; its resources repeat androidx core's
+        if [ -d "$dir/res" ] && [[ $name != support-* ]]; then
             # Debian's aapt (v1) reads <item type="id" name="x"/> but not <id name="x"/>
             cp -r "$dir/res" "$T/aar-res/$name"
             { grep -rl '<id name=' "$T/aar-res/$name" || true; } | xargs -r sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g'

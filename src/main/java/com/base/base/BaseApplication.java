@@ -7,6 +7,7 @@ import com.base.cache.CacheTemporarySDK;
 import com.base.utils.AppUtils;
 import com.base.utils.AutoSkinNightUtils;
 import com.base.utils.ForegroundCallbacks;
+import com.base.utils.InitializationUtils;
 import com.module.frame.app.AppManager;
 
 public class BaseApplication extends com.module.frame.base.BaseApplication {
@@ -14,7 +15,7 @@ public class BaseApplication extends com.module.frame.base.BaseApplication {
      * Module entry classes are created by reflection at startup; a missing class only prints a
      * stack trace.
      */
-    public static final String[] MODULESLIST = {"com.module.test.TestApplication", "com.privates.club.module.login.LoginApplication"};
+    public static final String[] MODULESLIST = {"com.module.test.TestApplication", "com.module.login.LoginApplication"};
 
     private static volatile BaseApplication instance = null;
 
@@ -53,6 +54,9 @@ public class BaseApplication extends com.module.frame.base.BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Activities that skip BaseActivity (the WeChat callbacks) and MyPushReceiver look up
+        // ARouter services too, so ARouter is ready from the start.
+        InitializationUtils.initARouter();
         modulesApplicationInit();
         AppUtils.syncIsDebug(getApplicationContext());
         // The handler is created on the thread running onCreate; every queued message is cleared

@@ -4199,6 +4199,64 @@ public final class R2 {
      * different entry.
      */
     public static final class id {
+        // home tab (HomeFragment and its list rows), values 20000-20199
+        @IdRes
+        public static final int calendarLayout = 20000;
+        @IdRes
+        public static final int calendarView = 20001;
+        @IdRes
+        public static final int iv_diary = 20002;
+        @IdRes
+        public static final int iv_icon = 20003;
+        @IdRes
+        public static final int iv_location = 20004;
+        @IdRes
+        public static final int iv_mood = 20005;
+        @IdRes
+        public static final int iv_remarks = 20006;
+        @IdRes
+        public static final int iv_thing = 20007;
+        @IdRes
+        public static final int iv_weather = 20008;
+        @IdRes
+        public static final int layout_content = 20009;
+        @IdRes
+        public static final int layout_location = 20010;
+        @IdRes
+        public static final int layout_remarks = 20011;
+        @IdRes
+        public static final int layout_set = 20012;
+        @IdRes
+        public static final int layout_share = 20013;
+        @IdRes
+        public static final int layout_thing = 20014;
+        @IdRes
+        public static final int layout_today = 20015;
+        @IdRes
+        public static final int layout_weather = 20016;
+        @IdRes
+        public static final int recyclerview = 20017;
+        // habit targets, to-dos and reports, values 20600-20799
+        @IdRes
+        public static final int et_all_count = 20600;
+        @IdRes
+        public static final int et_name = 20601;
+        @IdRes
+        public static final int et_remarks = 20602;
+        @IdRes
+        public static final int et_unit = 20603;
+        @IdRes
+        public static final int et_verb = 20604;
+        @IdRes
+        public static final int indicator = 20605;
+        @IdRes
+        public static final int iv_icon_diary = 20606;
+        @IdRes
+        public static final int iv_icon_mood = 20607;
+        @IdRes
+        public static final int iv_more = 20608;
+        @IdRes
+        public static final int progress = 20609;
         @IdRes
         public static final int rightTop = 3510;
         @IdRes

@@ -3734,6 +3734,12 @@ public final class R2 {
          */
         @IdRes
         public static final int zoom = 3568;
+        @IdRes
+        public static final int indicator = 3569;
+        @IdRes
+        public static final int iv_icon = 3570;
+        @IdRes
+        public static final int layout_ad = 3571;
     }
 
     /**

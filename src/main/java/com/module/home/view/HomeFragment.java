@@ -297,8 +297,9 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
                         TodoActivity.start(getContext());
                         break;
                 }
-                // Returning false leaves the long press unconsumed by this listener.
-                return false;
+                // Consumes the long press, so releasing the finger does not also fire the tap
+                // (which would open a second screen).
+                return true;
             }
         });
 
