@@ -4236,6 +4236,15 @@ public final class R2 {
         public static final int layout_weather = 20016;
         @IdRes
         public static final int recyclerview = 20017;
+        // diary screens and rows, values 20400-20599
+        @IdRes
+        public static final int iv_add = 20400;
+        @IdRes
+        public static final int iv_del = 20401;
+        @IdRes
+        public static final int iv_img = 20402;
+        @IdRes
+        public static final int iv_video_sign = 20403;
         // habit targets, to-dos and reports, values 20600-20799
         @IdRes
         public static final int et_all_count = 20600;

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -52,7 +53,8 @@ public class StartApp {
         for (int launch = 1; launch <= launches; launch++) {
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
-            intent.setClassName(app, launchers.get(0).activityInfo.name);
+            ActivityInfo info = launchers.get(0).activityInfo;
+            intent.setClassName(app, info.targetActivity != null ? info.targetActivity : info.name);
             System.out.println("== launch " + launch + ": " + intent.getComponent().getClassName());
             follow(app, intent, agree);
         }
@@ -95,8 +97,10 @@ public class StartApp {
         }
     }
 
-    private void idle(Duration duration) {
+    /** Runs the main looper for the given time, in step with real time (Rx timers run on threads). */
+    private void idle(Duration duration) throws InterruptedException {
         for (long ms = 0; ms < duration.toMillis(); ms += 100) {
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }

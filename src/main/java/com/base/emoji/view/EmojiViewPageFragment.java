@@ -23,7 +23,6 @@ import com.module.frame.base.mvp.IPresenter;
 import com.module.frame.rx.RxBus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -112,9 +111,8 @@ public class EmojiViewPageFragment extends BaseFragment {
     @Override
     protected void initListener() {
         super.initListener();
-        // This replaces the disposables field from BaseFragment; anything stored there before this
-        // call is no longer held.
-        disposables = new CompositeDisposable();
+        // Added to BaseFragment's disposables (which already hold the skin subscription), so all
+        // of them end in onDestroy.
         disposables.add(RxBus.getDefault().toObservable(EmojiSendBus.class).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<EmojiSendBus>() {
             @Override
             public void accept(EmojiSendBus emojiSendBus) {

@@ -33,7 +33,7 @@ public class DiaryDetailPresenter extends BasePresenter<IDiaryDetailContract.Vie
 
     @Override
     public void delDiary(Diary bean) {
-        List<Observable<Pair<Integer, DiaryImageBean>>> observables = new ArrayList<>();
+        List<Observable<BaseHttpResult<Pair<Integer, DiaryImageBean>>>> observables = new ArrayList<>();
         if (delImageList == null) {
             delImageList = new ArrayList<>();
         }

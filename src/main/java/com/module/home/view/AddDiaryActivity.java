@@ -419,7 +419,10 @@ public class AddDiaryActivity extends BaseListActivity<AddDiaryPresenter, DiaryI
 
     @OnClick(R.id.layout_time)
     public void onClickTime() {
+        // Seeded with the diary's own time: the picker shows only hour and minute, and the hidden
+        // date wheels keep this date, so a diary of another day stays on its day.
         Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(diary.getTime());
         BasePickerView pickerView = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
