@@ -52,6 +52,12 @@ public class VideoActivity extends BaseActivity {
 
     @Override
     public void finish() {
+        if (videoplayer == null) {
+            // finished before initView found the player (e.g. the app restarts on a restored
+            // process): nothing to hand back
+            super.finish();
+            return;
+        }
         Intent intent = new Intent();
         // The result must be set before super.finish(), or the caller never receives it.
         intent.putExtra(VideoActivity.EXTRA_IS_SEEK_TO, videoplayer.getCurrentPositionWhenPlaying());

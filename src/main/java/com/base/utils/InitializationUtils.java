@@ -1,5 +1,8 @@
 package com.base.utils;
 
+import cn.leancloud.cache.InMemorySetting;
+import cn.leancloud.core.AppConfiguration;
+
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.arouter.BaseArouterUtils;
@@ -161,6 +164,10 @@ public class InitializationUtils {
         if (baseService == null) {
             return;
         }
+        // storage-core keeps its caches under the working folder unless told otherwise
+        String dir = BaseApplication.getContext().getFilesDir() + "/leancloud/";
+        AppConfiguration.configCacheSettings(dir + "persist", dir + "data", dir + "file",
+                dir + "query", dir + "command", dir + "stats", new InMemorySetting());
         MyLCUtils.initRelease(baseService.getLCAction(), baseService.getLCAppId(), baseService.getLCAppKey(), baseService.getLCServerUrl());
     }
 

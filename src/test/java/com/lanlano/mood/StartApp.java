@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanlano.lcserver.LCServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +36,8 @@ import java.util.List;
  * The start command (see README): boots the app under Robolectric as Android would, from the
  * manifest's Application and launcher activity, follows the activities it starts, answers the
  * agreement as -Dstart.agree=yes|no says, and for each screen writes a PNG under target/screens and
- * prints its visible texts. -Dstart.launches=N launches the app N times in a row (default 1).
+ * prints its visible texts. It starts the LeanCloud stand-in (stubs/com/lanlano/lcserver) and points
+ * the app at it. -Dstart.launches=N launches the app N times in a row (default 1).
  * Not a test: surefire's default includes skip it; the start script runs it by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,11 @@ public class StartApp {
         dir.mkdirs();
         boolean agree = !"no".equals(System.getProperty("start.agree", "yes"));
         int launches = Integer.getInteger("start.launches", 1);
+        // the LeanCloud stand-in on loopback, unless a server is given with -Dapp.lc.serverUrl
+        if (System.getProperty("app.lc.serverUrl") == null) {
+            System.setProperty("app.lc.serverUrl", LCServer.shared());
+        }
+        System.out.println("LeanCloud server: " + System.getProperty("app.lc.serverUrl"));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         for (int launch = 1; launch <= launches; launch++) {

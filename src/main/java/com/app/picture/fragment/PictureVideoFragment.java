@@ -38,7 +38,6 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.yanxuwen.dragview.DrawData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -119,9 +118,8 @@ public class PictureVideoFragment extends BaseFragment {
     @Override
     protected void initListener() {
         super.initListener();
-        // A fresh container is created on every listener setup, so subscriptions from a previous
-        // setup are not kept in it.
-        disposables = new CompositeDisposable();
+        // Added to the container that already holds the base class's skin subscription, so
+        // onDestroy ends them all.
         disposables.add(RxBus.getDefault().toObservable(PictureDetailToolsVisibilityBus.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(bus -> {

@@ -50,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // User callbacks run only after createAllTables has built the schema, so they can write to
         // the new tables.
         if (mCallbacks != null) {

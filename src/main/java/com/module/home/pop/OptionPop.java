@@ -2,6 +2,7 @@ package com.module.home.pop;
 
 import android.content.Context;
 import android.os.Vibrator;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -233,8 +234,9 @@ public class OptionPop extends BottomPopupView
                         TodoActivity.start(getContext());
                         break;
                 }
-                // Returning false does not consume the long press.
-                return false;
+                // Consumes the long press, so its release is not also taken as a tap that would
+                // open the add screen too.
+                return true;
             }
         });
         reload();
@@ -248,17 +250,18 @@ public class OptionPop extends BottomPopupView
         list.add(new Option(3, CommonUtils.getString(R.string.home_option_target), R.drawable.home_icon_target));
         list.add(new Option(4, CommonUtils.getString(R.string.home_option_todo), R.drawable.home_icon_todo));
 
-        List<Integer> sort = CacheSDK.get("home_option_sort", List.class);
+        List<?> sort = CacheSDK.get("home_option_sort", List.class);
         // With no saved order, all sort keys keep their default and the stable sort keeps the
         // order of the adds. Saved types that match no option are skipped, and unlisted options
         // keep their default key.
         if (!CollectionUtil.isEmptyOrNull(sort)) {
             for (int i = 0; i < sort.size(); i++) {
                 for (Option option : list) {
-                    // sort.get(i) is an Integer compared with an int, so it is unboxed. The list
-                    // comes from the cache untyped, and a non-Integer element would throw
-                    // ClassCastException here.
-                    if (option.getType() == sort.get(i)) {
+                    // The list comes from the cache untyped, so each element is compared by its
+                    // numeric value (an Integer, or a Long/Double from another cache format);
+                    // anything else matches no option.
+                    Object saved = sort.get(i);
+                    if (saved instanceof Number && option.getType() == ((Number) saved).intValue()) {
                         option.setSort(i);
                     }
                 }
@@ -302,7 +305,7 @@ public class OptionPop extends BottomPopupView
                     @Override
                     public void onSuccess(List<Option> basePageBean) {
                         if (basePageBean != null) {
-                            adapter.setNewData(basePageBean);
+                            setOptions(basePageBean);
                             loadService.showSuccess();
                             if (CollectionUtil.isEmptyOrNull(basePageBean)) {
                                 try {
@@ -315,6 +318,34 @@ public class OptionPop extends BottomPopupView
                         }
                     }
                 });
+    }
+
+    /**
+     * OptionHolder sizes each cell from the RecyclerView's width (a third of it), so the rows are
+     * set only once the list has been laid out; before that the width is 0 and the cells would be
+     * empty.
+     */
+    private void setOptions(final List<Option> list) {
+        if (recyclerview.getWidth() > 0) {
+            adapter.setNewData(list);
+            return;
+        }
+        recyclerview.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                if (v.getWidth() == 0) {
+                    return;
+                }
+                v.removeOnLayoutChangeListener(this);
+                // Posted: a data change inside the layout pass would not lay the rows out.
+                v.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        adapter.setNewData(list);
+                    }
+                });
+            }
+        });
     }
 
     public interface Listener {

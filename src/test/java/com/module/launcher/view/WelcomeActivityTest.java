@@ -12,15 +12,25 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.app.utils.UserUtils;
+import com.app.utils.password.PasswordUtils;
+import com.base.bean.ConfigBean;
+import com.base.bean.UserBean;
 import com.base.cache.CacheSDK;
 import com.base.cache.CacheTemporarySDK;
+import com.base.utils.GsonUtils;
+import com.lanlano.lcserver.LCServer;
 import com.module.frame.app.AppManager;
 import com.module.launcher.R;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,16 +40,29 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** The start as the manifest gives it: the launcher entry, the agreement, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
     private Application app;
 
+    @BeforeClass
+    public static void leanCloud() throws Exception {
+        // the app's LeanCloud server setting points at the stand-in on loopback
+        System.setProperty("app.lc.serverUrl", LCServer.shared());
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppManager.getInstance().AppExit();
+        LCServer.reset();
+    }
+
+    private static void config(String fields) {
+        LCServer.clear();
+        LCServer.insert("Config", "{\"appVersionCode\":1,\"examine\":{},\"ad\":{\"adType\":0,\"maxRandom\":0}," + fields + "}");
     }
 
     private WelcomeActivity launch() {
@@ -49,17 +72,41 @@ public class WelcomeActivityTest {
         return Robolectric.buildActivity(WelcomeActivity.class, intent.setClassName(app, target)).setup().get();
     }
 
-    /** Runs the main looper in step with real time until an activity is started, at most 10 s. */
-    private Intent awaitStarted() throws InterruptedException {
+    /** Runs the main looper in step with real time until the condition holds, at most 10 s. */
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                return next;
+        }
+        return false;
+    }
+
+    private Intent awaitStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
             }
         }
-        return null;
+        return false;
+    }
+
+    private static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text);
     }
 
     private Dialog agreement() {
@@ -98,6 +145,62 @@ public class WelcomeActivityTest {
         CacheSDK.put("agreement", true);
         launch();
         assertNull(agreement());
+        Intent next = awaitStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theConfigIsReadFromLeanCloudIntoTheCache() throws Exception {
+        config("\"welcomeSlogan\":\"今天也要开心\"");
+        CacheSDK.put("agreement", true);
+        launch();
+        assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertEquals("今天也要开心", CacheSDK.get("config2", ConfigBean.class).getWelcomeSlogan());
+    }
+
+    @Test
+    public void aNewerForcedVersionStopsTheStartAtTheUpdateDialog() throws Exception {
+        config("\"appVersionCode\":2,\"appVersionName\":\"2.0\",\"isForceUpdate\":true");
+        CacheSDK.put("agreement", true);
+        launch();
+        assertTrue(await(() -> dialogShows(app.getString(R.string.update_title))));
+        assertNull(awaitStarted());
+    }
+
+    @Test
+    public void theMainScreenShowsTheNoticeAndRefreshesTheUserFromLeanCloud() throws Exception {
+        config("\"notice\":\"今晚十点维护\"");
+        String id = LCServer.insert("UserBean", "{\"name\":\"新名字\"}");
+        UserBean user = new UserBean();
+        user.setObjectId(id);
+        user.setName("旧名字");
+        UserUtils.setUserBean(user);
+        CacheSDK.put("agreement", true);
+        launch();
+        Robolectric.buildActivity(MainActivity.class, awaitStarted()).setup();
+        assertTrue(await(() -> "新名字".equals(UserUtils.getName()) && dialogShows("今晚十点维护")));
+    }
+
+    @Test
+    public void theSplashAdStandInReportsNoAdAndTheStartGoesOn() throws Exception {
+        CacheSDK.put("agreement", true);
+        CacheSDK.put("config2", GsonUtils.fromJson("{\"ad\":{\"adType\":2,\"TTSplashId\":\"splash\"}}", ConfigBean.class));
+        launch();
+        Intent next = awaitStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aStoredPinLocksTheStartUntilItIsEntered() throws Exception {
+        CacheSDK.put("agreement", true);
+        PasswordUtils.setPassword("1234");
+        launch();
+        assertNull(awaitStarted());
+        Dialog lock = ShadowDialog.getLatestDialog();
+        for (String key : new String[]{"layout_1", "layout_2", "layout_3", "layout_4"}) {
+            lock.findViewById(app.getResources().getIdentifier(key, "id", app.getPackageName())).performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per frame
+        }
         Intent next = awaitStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
