@@ -33,7 +33,7 @@ public abstract class TodoBaseFragment <V extends ITodoBaseContract.Presenter> e
         // The cast assumes createAdapter returns the generic BaseNewAdapter below. A page size of
         // 100 makes one request cover most lists.
         isShowNoData = true;
-        ((BaseNewAdapter<Todo, TodoHolder>)getAdapter()).page_size = 100;
+        ((BaseNewAdapter<Todo>)getAdapter()).page_size = 100;
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class TodoBaseFragment <V extends ITodoBaseContract.Presenter> e
 
     @Override
     protected BaseNewAdapter createAdapter() {
-        return new BaseNewAdapter<Todo, TodoHolder>() {
+        return new BaseNewAdapter<Todo>() {
             @Override
             public TodoHolder onCreateDefaultViewHolder(ViewGroup parent, int viewType) {
                 return new TodoHolder(parent);

@@ -213,10 +213,11 @@ public class TargetCalendarHolder extends BaseNewViewHolder<LayoutWrapper<Target
     public void onViewRecycled() {
         super.onViewRecycled();
         if (disposables != null) {
-            // dispose() ends every subscription made by initListener; the composite is disposed,
-            // so later adds to it are disposed at once.
+            // dispose() ends every subscription made by initListener.
             disposables.dispose();
             disposables.clear();
+            // A disposed container drops whatever is added later, so the next bind makes a new one.
+            disposables = null;
         }
         if (model != null) {
             // Dropped so the next clock-in action creates a fresh model with its own time.

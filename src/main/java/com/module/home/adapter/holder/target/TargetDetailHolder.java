@@ -108,6 +108,8 @@ public class TargetDetailHolder extends BaseNewViewHolder<LayoutWrapper<Target>>
             // Stops bus updates from writing to this holder after it is recycled.
             disposables.dispose();
             disposables.clear();
+            // A disposed container drops whatever is added later, so the next bind makes a new one.
+            disposables = null;
         }
     }
 

@@ -269,11 +269,13 @@ public class TargetDiaryHolder extends BaseNewViewHolder<LayoutWrapper<TargetMon
     @Override
     public void onViewRecycled() {
         super.onViewRecycled();
-        // dispose comes before clear, so initListener must build a new CompositeDisposable before
-        // the next bind; clear alone would leave it usable.
+        // Ends every subscription made by earlier binds; initListener builds a new container on the
+        // next bind.
         if (disposables != null) {
             disposables.dispose();
             disposables.clear();
+            // A disposed container drops whatever is added later, so the next bind makes a new one.
+            disposables = null;
         }
         if (model != null) {
             model = null;

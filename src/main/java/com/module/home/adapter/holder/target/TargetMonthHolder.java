@@ -140,11 +140,12 @@ public class TargetMonthHolder extends BaseNewViewHolder<TargetMonth> {
     @Override
     public void onViewRecycled() {
         super.onViewRecycled();
-        // After dispose the container rejects new subscriptions, so the next bind depends on the
-        // stored instance being replaced.
+        // Ends the bus subscriptions; the next bind makes a new container.
         if (disposables != null) {
             disposables.dispose();
             disposables.clear();
+            // A disposed container drops whatever is added later, so the next bind makes a new one.
+            disposables = null;
         }
     }
 

@@ -70,6 +70,8 @@ public class TargetNameHolder extends BaseNewViewHolder<LayoutWrapper<Target>> {
         if (disposables != null) {
             disposables.dispose();
             disposables.clear();
+            // A disposed container drops whatever is added later, so the next bind makes a new one.
+            disposables = null;
         }
     }
 

@@ -256,6 +256,8 @@ public class TargetNoHolder extends BaseNewViewHolder<LayoutWrapper<TargetMonth>
         if (disposables != null) {
             disposables.dispose();
             disposables.clear();
+            // A disposed container drops whatever is added later, so the next bind makes a new one.
+            disposables = null;
         }
         // The model is dropped and rebuilt on the next request.
         if (model != null) {

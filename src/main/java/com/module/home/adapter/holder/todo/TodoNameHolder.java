@@ -55,6 +55,8 @@ public class TodoNameHolder extends BaseNewViewHolder<LayoutWrapper<Todo>> {
         if (disposables != null) {
             disposables.dispose();
             disposables.clear();
+            // A disposed container drops whatever is added later, so the next bind makes a new one.
+            disposables = null;
         }
     }
 

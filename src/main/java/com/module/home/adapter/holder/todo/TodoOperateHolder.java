@@ -103,6 +103,8 @@ public class TodoOperateHolder extends BaseNewViewHolder<LayoutWrapper<Todo>> {
         if (disposables != null) {
             disposables.dispose();
             disposables.clear();
+            // A disposed container drops whatever is added later, so the next bind makes a new one.
+            disposables = null;
         }
     }
 
