@@ -3,6 +3,7 @@ package com.module.service;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import cn.leancloud.LCQuery;
 
@@ -47,7 +48,9 @@ public class HomeServiceImpl implements IHomeService {
 
     @Override
     public Fragment getHomeFragment() {
-        if (null == homeFragment) {
+        // the provider outlives MainActivity: a home tab that another MainActivity hosts, or that
+        // was destroyed with it, cannot be added again
+        if (null == homeFragment || homeFragment.isAdded() || homeFragment.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             homeFragment = new HomeFragment();
         }
         return homeFragment;
