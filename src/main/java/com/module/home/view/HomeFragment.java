@@ -442,7 +442,8 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
             showEmpty();
 
             mCalendarView.removeSchemeDate(mCalendarView.getSelectedCalendar());
-        } else if (isClear) {
+        } else if (isClear && !(data.get(0) instanceof ErrorViewBean)) {
+            // a day whose load failed (showError's placeholder) gets no mark
             mCalendarView.addSchemeDate(mCalendarView.getSelectedCalendar());
         }
     }
