@@ -123,7 +123,7 @@ public class StartApp {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
             roots.add(dialog.getWindow().getDecorView());
         }
         String name = String.format("%02d-%s", ++shot, activity.getClass().getSimpleName());
