@@ -2,11 +2,13 @@ package com.http;
 
 import com.base.network.CommonService;
 import com.google.common.reflect.TypeToken;
+import com.module.frame.retrofit.BaseHttpResult;
 import com.xretrofit.call.ProgressCall;
 import com.xretrofit.method.MethodAnnotation;
 import com.xretrofit.method.ParamAnnotation;
 import com.xretrofit.method.ServiceMethod;
 import com.yanxuwen.xretrofit_annotations.annotation.method.DOWNLOAD;
+import com.yanxuwen.xretrofit_annotations.annotation.method.GET;
 import com.yanxuwen.xretrofit_annotations.annotation.method.Headers;
 import com.yanxuwen.xretrofit_annotations.annotation.method.POST;
 import com.yanxuwen.xretrofit_annotations.annotation.param.FilePath;
@@ -88,6 +90,22 @@ public class CommonService$Impl implements CommonService{
     // Asks for a ProgressCall rather than an Observable, so the caller gets progress updates for
     // the download.
     return (ProgressCall<String>) serviceMethod.request(methodAnnotationMap, paramAnnotations, new TypeToken<ProgressCall<String>>(){}.getType());
+
+  }
+
+
+
+  @Override
+  public Observable<BaseHttpResult> getHomeInfoV5(){
+    Map<Class<? extends Annotation>, MethodAnnotation> methodAnnotationMap =new HashMap<>();
+    List<Object> getValues = new ArrayList<Object>();
+    getValues.add("v5/home/info");
+    MethodAnnotation getAnnotation = new MethodAnnotation(GET.class,getValues);
+    methodAnnotationMap.put(GET.class,getAnnotation);
+
+    List<ParamAnnotation> paramAnnotations = new ArrayList<>();
+    ServiceMethod serviceMethod = new ServiceMethod();
+    return (Observable<BaseHttpResult>) serviceMethod.request(methodAnnotationMap, paramAnnotations, new TypeToken<Observable<BaseHttpResult>>(){}.getType());
 
   }
 

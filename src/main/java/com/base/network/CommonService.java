@@ -1,7 +1,9 @@
 package com.base.network;
 
+import com.module.frame.retrofit.BaseHttpResult;
 import com.xretrofit.call.ProgressCall;
 import com.yanxuwen.xretrofit_annotations.annotation.method.DOWNLOAD;
+import com.yanxuwen.xretrofit_annotations.annotation.method.GET;
 import com.yanxuwen.xretrofit_annotations.annotation.method.Headers;
 import com.yanxuwen.xretrofit_annotations.annotation.method.POST;
 import com.yanxuwen.xretrofit_annotations.annotation.param.FilePath;
@@ -31,4 +33,11 @@ public interface CommonService {
      */
     @DOWNLOAD("{url}")
     ProgressCall<String> download(@Path("url") String url, @FilePath String filePath);
+
+    /**
+     * The home info (v5) of the app's server, relative to the base URL; HttpActivity's list page
+     * loads it.
+     */
+    @GET("v5/home/info")
+    Observable<BaseHttpResult> getHomeInfoV5();
 }

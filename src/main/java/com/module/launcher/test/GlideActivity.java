@@ -33,7 +33,12 @@ public class GlideActivity extends BaseActivity {
     CircleProgressView circleProgressView;
     @BindView(3055)
     ImageView iv_heard;
-    String url = "https://oss.sample-files.example/default-1611040943934-ac9494b0fe8d48efbe9256e965f4afaa.jpg";
+    /**
+     * Setting: the system property {@value #IMAGE_URL_PROPERTY}, when set, replaces the image URL
+     * below, so runs and tests can load the image from a server on this machine.
+     */
+    public static final String IMAGE_URL_PROPERTY = "app.glide.imageUrl";
+    String url = System.getProperty(IMAGE_URL_PROPERTY, "https://oss.sample-files.example/default-1611040943934-ac9494b0fe8d48efbe9256e965f4afaa.jpg");
     private final int MSG_SHOW = 1000;
     private final int MSG_PROGRESS = 2000;
     /**
