@@ -7486,6 +7486,16 @@ public final class R2 {
          */
         @IdRes
         public static final int iv_dot = 3040;
+        @IdRes
+        public static final int iv_qq = 3063;
+        @IdRes
+        public static final int iv_wx = 3075;
+        @IdRes
+        public static final int layout_checkbox = 3086;
+        @IdRes
+        public static final int recyclerview = 3330;
+        @IdRes
+        public static final int tv_xieyi = 3563;
 
         /**
          * Values here run consecutively from 3426 to 3562, one per field. That is 3562 - 3426 + 1 =

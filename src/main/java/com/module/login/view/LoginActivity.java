@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.app.arouter.service.ILauncherService;
 import com.base.base.BaseActivity;
 import com.module.frame.base.mvp.IPresenter;
+import com.module.launcher.view.MainActivity;
 import com.module.login.R;
 
 public class LoginActivity extends BaseActivity {
