@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import com.module.login.view.LoginPhoneActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,10 +51,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -67,6 +71,7 @@ import java.util.function.BooleanSupplier;
 public class LoginTest {
     private static final String PHONE = "13800000000";
     private Application app;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @BeforeClass
     public static void servers() throws Exception {
@@ -87,6 +92,31 @@ public class LoginTest {
             AppDatabase.getInstance().clearAllTables();
             return null;
         });
+    }
+
+    /** Screens end as Android ends them, so no old screen keeps listening on the bus. */
+    @After
+    public void tearDown() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).get().isDestroyed()) {
+                screens.get(i).pause().stop().destroy();
+            }
+        }
+    }
+
+    /** Destroys a finished screen, as Android does. */
+    private void end(Activity activity) {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() == activity) {
+                screen.pause().stop().destroy();
+            }
+        }
+    }
+
+    private <A extends Activity> A build(Class<A> cls, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(cls, intent);
+        screens.add(controller);
+        return controller.setup().get();
     }
 
     private static <T> T onIo(Callable<T> job) throws Exception {
@@ -124,7 +154,7 @@ public class LoginTest {
         Intent next = next();
         assertNotNull(next);
         assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
+        return build(cls, next);
     }
 
     /** The start (agreement given) up to the main screen with its home tab loaded. */
@@ -132,7 +162,7 @@ public class LoginTest {
         CacheSDK.put("agreement", true);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         String target = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.targetActivity;
-        Robolectric.buildActivity(WelcomeActivity.class, intent.setClassName(app, target)).setup();
+        build(WelcomeActivity.class, intent.setClassName(app, target));
         MainActivity main = started(MainActivity.class);
         assertTrue(await(() -> home(main.getSupportFragmentManager().getFragments()) != null));
         return main;
@@ -163,10 +193,30 @@ public class LoginTest {
         return null;
     }
 
-    /** The popup showing in the latest dialog, if it is of this class. */
+    /** The popup of this class showing in a dialog window, the newest first. */
     private static <V> V pop(Class<V> cls) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), cls) : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            V found = shown.get(i).isShowing() ? find(shown.get(i).getWindow().getDecorView(), cls) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A loading dialog (any other than the login pop's) was shown and is gone again. */
+    private static boolean loadingCameAndWent() {
+        boolean came = false;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (find(dialog.getWindow().getDecorView(), LoginPop.class) == null) {
+                if (dialog.isShowing()) {
+                    return false;
+                }
+                came = true;
+            }
+        }
+        return came;
     }
 
     /** An action that needs login, on the main screen: the login pop opens over it. */
@@ -197,7 +247,7 @@ public class LoginTest {
         tap(phone.findViewById(R.id.layout_checkbox));
         tap(phone.findViewById(R.id.tv_send));
         Intent codeIntent = next();
-        LoginCodeActivity code = Robolectric.buildActivity(LoginCodeActivity.class, codeIntent).setup().get();
+        LoginCodeActivity code = build(LoginCodeActivity.class, codeIntent);
         assertTrue(await(() -> LCServer.lastSmsCode(PHONE) != null));
         assertTrue(await(() -> !((TextView) code.findViewById(R.id.tv_send)).isEnabled()));
         ((EditText) code.findViewById(R.id.et_code)).setText(LCServer.lastSmsCode(PHONE));
@@ -205,6 +255,8 @@ public class LoginTest {
         // the result goes back to the phone screen, as Android hands it on
         shadowOf(phone).receiveResult(codeIntent, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
         assertTrue(phone.isFinishing());
+        end(code);
+        end(phone);
         return code;
     }
 
@@ -266,19 +318,18 @@ public class LoginTest {
     @Test
     public void qqEndsInItsFailurePathWithNoQq() throws Exception {
         LCServer.insert("ThirdAccountBean", "{\"wxId\":\"wx-test\",\"wxSecret\":\"secret\",\"qqId\":\"qq-test\"}");
-        MainActivity main = openMain();
+        openMain();
         LoginPop pop = needLogin();
         tap(pop.findViewById(R.id.layout_checkbox));
+        ShadowToast.reset();
         tap(row(pop, 1));
-        // the app id is read from LeanCloud, the stand-in reports no QQ and the loading goes away
-        assertTrue(await(() -> pop(LoginPop.class) == pop && !loading(main)));
+        // the app id is read from LeanCloud, the stand-in has no QQ: the loading ends, no error toast
+        assertTrue(await(LoginTest::loadingCameAndWent));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertSame(pop, pop(LoginPop.class));
         assertFalse(UserUtils.isLogin());
         assertTrue(rows("UserBean").isEmpty());
-    }
-
-    private static boolean loading(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), LoginPop.class) == null;
     }
 
     @Test
@@ -395,12 +446,13 @@ public class LoginTest {
     }
 
     private Dialog forcedLogout() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView content = dialog.isShowing() ? dialog.findViewById(R.id.tv_content) : null;
+            if (content != null && app.getString(R.string.launcher_login_top_content).contentEquals(content.getText())) {
+                return dialog;
+            }
         }
-        TextView content = dialog.findViewById(R.id.tv_content);
-        return content != null && app.getString(R.string.launcher_login_top_content).contentEquals(content.getText()) ? dialog : null;
+        return null;
     }
 
     /** A phone with WeChat installed: its package, signed with WeChat's public certificate. */
