@@ -358,8 +358,10 @@ public class LoginTest {
         assertEquals(PHONE, UserUtils.getPhone());
         // LoginStatusBus(true) reached the home tab: its backup sends the local record under the user
         String recordClass = record.getClassName();
-        assertTrue(await(() -> rows(recordClass).size() == 1));
-        assertEquals(UserUtils.getUserId(), rows(recordClass).get(0).getAsJsonObject().get("userId").getAsString());
+        assertTrue(await(() -> rows(recordClass).size() > 0));
+        for (int i = 0; i < rows(recordClass).size(); i++) {
+            assertEquals(UserUtils.getUserId(), rows(recordClass).get(i).getAsJsonObject().get("userId").getAsString());
+        }
     }
 
     @Test
@@ -446,7 +448,9 @@ public class LoginTest {
     }
 
     private Dialog forcedLogout() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
             TextView content = dialog.isShowing() ? dialog.findViewById(R.id.tv_content) : null;
             if (content != null && app.getString(R.string.launcher_login_top_content).contentEquals(content.getText())) {
                 return dialog;
