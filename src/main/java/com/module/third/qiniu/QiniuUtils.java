@@ -31,6 +31,13 @@ import org.json.JSONObject;
 public class QiniuUtils {
 
     /**
+     * Settings (system properties) that, when set, replace UPLOAD_URL and DOMAIN, so runs and
+     * tests can point the uploads at a server on this machine.
+     */
+    public static final String UPLOAD_URL_PROPERTY = "app.qiniu.uploadUrl";
+    public static final String DOMAIN_PROPERTY = "app.qiniu.domain";
+
+    /**
      * Qiniu's form-upload endpoint (POST multipart: token, key, file).
      */
     public static String UPLOAD_URL = "https://upload.qiniup.com";
@@ -64,7 +71,7 @@ public class QiniuUtils {
                 .addFormDataPart("key", name)
                 .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse(mimeType), file))
                 .build();
-        Request request = new Request.Builder().url(UPLOAD_URL).post(body).build();
+        Request request = new Request.Builder().url(System.getProperty(UPLOAD_URL_PROPERTY, UPLOAD_URL)).post(body).build();
         getClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -113,7 +120,7 @@ public class QiniuUtils {
      * The public url of a stored key.
      */
     public static String getUrl(String key) {
-        return DOMAIN + "/" + key;
+        return System.getProperty(DOMAIN_PROPERTY, DOMAIN) + "/" + key;
     }
 
     /**

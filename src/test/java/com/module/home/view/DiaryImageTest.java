@@ -1,0 +1,249 @@
+package com.module.home.view;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.cache.CacheSDK;
+import com.lanlano.lcserver.LCServer;
+import com.lanlano.lcserver.QiniuServer;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.module.frame.app.AppManager;
+import com.module.frame.base.adapter.BaseNewAdapter;
+import com.module.home.R;
+import com.module.home.bean.Diary;
+import com.module.home.bean.DiaryImageBean;
+import com.module.home.bean.Option;
+import com.module.home.dao.AppDatabase;
+import com.module.launcher.view.MainActivity;
+import com.module.launcher.view.WelcomeActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
+
+/**
+ * A diary's images as a logged-out user adds them from the home tab: picking one, its upload to
+ * the Qiniu stand-in on save, and its detail screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiaryImageTest {
+    private Application app;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        System.setProperty("app.lc.serverUrl", LCServer.shared());
+        String qiniu = QiniuServer.shared();
+        System.setProperty("app.qiniu.uploadUrl", qiniu);
+        System.setProperty("app.qiniu.domain", qiniu);
+        System.setProperty("app.qiniu.rsUrl", qiniu);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppManager.getInstance().AppExit();
+        LCServer.reset();
+        QiniuServer.reset();
+        ShadowEnvironment.addExternalDir("sdcard"); // a phone's external volume
+        // all-files access, as the user grants it on its settings page
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        onIo(() -> {
+            AppDatabase.getInstance().clearAllTables();
+            return null;
+        });
+    }
+
+    private static <T> T onIo(Callable<T> job) throws Exception {
+        FutureTask<T> task = new FutureTask<>(job);
+        new Thread(task).start();
+        return task.get();
+    }
+
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return false;
+    }
+
+    private static void tap(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private <A extends Activity> A started(Class<A> cls) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    private HomeFragment openHome() throws Exception {
+        CacheSDK.put("agreement", true);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        String target = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.targetActivity;
+        Robolectric.buildActivity(WelcomeActivity.class, intent.setClassName(app, target)).setup();
+        FragmentActivity main = started(MainActivity.class);
+        HomeFragment[] home = new HomeFragment[1];
+        assertTrue(await(() -> (home[0] = find(main.getSupportFragmentManager().getFragments())) != null
+                && home[0].isResumed() && !home[0].getAdapter().getData().isEmpty()));
+        return home[0];
+    }
+
+    private static HomeFragment find(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            HomeFragment home = f instanceof HomeFragment ? (HomeFragment) f : find(f.getChildFragmentManager().getFragments());
+            if (home != null) {
+                return home;
+            }
+        }
+        return null;
+    }
+
+    private static View item(RecyclerView list, Predicate<Object> data) throws InterruptedException {
+        BaseNewAdapter<?> adapter = (BaseNewAdapter<?>) list.getAdapter();
+        View[] found = new View[1];
+        await(() -> {
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                if (data.test(adapter.getData().get(i))) {
+                    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
+                    if (holder == null) {
+                        list.scrollToPosition(i + adapter.getHeaderLayoutCount());
+                        return false;
+                    }
+                    found[0] = holder.itemView;
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull(found[0]);
+        return found[0];
+    }
+
+    /** A small PNG on the device's external volume, as the gallery holds it. */
+    private static File png() throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), "DCIM/pick.png");
+        file.getParentFile().mkdirs();
+        BufferedImage image = new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(1, 1, 0xff0000);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** Taps the add tile, closes the limits sheet and answers the picker with the file. */
+    private static void pick(AddDiaryActivity add, File file, String mimeType) throws Exception {
+        tap(item(add.findViewById(R.id.recyclerview), o -> ((DiaryImageBean) o).isAdd()));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit)); // the limits sheet
+        Intent[] picker = new Intent[1];
+        assertTrue(await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(add).getNextStartedActivityForResult();
+            picker[0] = next == null ? picker[0] : next.intent;
+            return picker[0] != null && picker[0].getComponent().getClassName().startsWith("com.luck.picture.lib.PictureSelector");
+        }));
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setMimeType(mimeType);
+        media.setSize(file.length());
+        shadowOf(add).receiveResult(picker[0], Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+    }
+
+    /** Writes a diary with a picked image from the home tab's diary option and saves it. */
+    private HomeFragment addDiaryWithImage(File file) throws Exception {
+        HomeFragment home = openHome();
+        RecyclerView strip = home.getView().findViewById(R.id.recyclerview_add);
+        tap(item(strip, o -> o instanceof Option && ((Option) o).getType() == 2));
+        AddDiaryActivity add = started(AddDiaryActivity.class);
+        ((EditText) add.findViewById(R.id.et_diary_title)).setText("海边");
+        ((EditText) add.findViewById(R.id.et_diary_content)).setText("今天去看海");
+        pick(add, file, "image/png");
+        assertTrue(await(() -> add.getAdapter().getData().size() == 2)); // the add tile and the image
+        tap(add.findViewById(R.id.tv_save));
+        assertTrue(await(add::isFinishing));
+        return home;
+    }
+
+    private static Diary shownDiary(HomeFragment home) {
+        for (Object o : home.getAdapter().getData()) {
+            if (o instanceof Diary) {
+                return (Diary) o;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSavedDiaryUploadsItsImageAndKeepsItsUrl() throws Exception {
+        File file = png();
+        HomeFragment home = addDiaryWithImage(file);
+        List<Diary> stored = onIo(() -> AppDatabase.getInstance().getDiaryDao().getList("", 0, 100));
+        assertEquals(1, stored.size());
+        List<DiaryImageBean> images = stored.get(0).getImageList();
+        assertEquals(1, images.size());
+        DiaryImageBean image = images.get(0);
+        assertEquals(QiniuServer.shared() + "/" + image.getKey(), image.getUrl());
+        assertArrayEquals(Files.readAllBytes(file.toPath()), QiniuServer.file(image.getKey()));
+        assertEquals(8, image.getWidth());
+        assertTrue(await(() -> shownDiary(home) != null));
+        assertEquals(image.getUrl(), shownDiary(home).getImageList().get(0).getUrl());
+    }
+
+    @Test
+    public void theDetailOfADiaryWithAnImageShowsIt() throws Exception {
+        HomeFragment home = addDiaryWithImage(png());
+        assertTrue(await(() -> shownDiary(home) != null));
+        tap(item(home.recyclerview, o -> o instanceof Diary));
+        DiaryDetailActivity detail = started(DiaryDetailActivity.class);
+        RecyclerView images = detail.findViewById(R.id.recyclerview);
+        assertTrue(await(() -> detail.getAdapter().getData().size() == 1));
+        assertEquals(View.VISIBLE, images.getVisibility());
+        assertEquals(shownDiary(home).getImageList().get(0).getUrl(), detail.getAdapter().getData().get(0).getUrl());
+    }
+}
