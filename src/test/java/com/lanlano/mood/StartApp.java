@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanlano.lcserver.LCServer;
+import com.lanlano.lcserver.QiniuServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -36,8 +38,9 @@ import java.util.List;
  * The start command (see README): boots the app under Robolectric as Android would, from the
  * manifest's Application and launcher activity, follows the activities it starts, answers the
  * agreement as -Dstart.agree=yes|no says, and for each screen writes a PNG under target/screens and
- * prints its visible texts. It starts the LeanCloud stand-in (stubs/com/lanlano/lcserver) and points
- * the app at it. -Dstart.launches=N launches the app N times in a row (default 1).
+ * prints its visible texts. It starts the LeanCloud and Qiniu stand-ins (stubs/com/lanlano/lcserver)
+ * and points the app at them, and gives the device an external storage volume.
+ * -Dstart.launches=N launches the app N times in a row (default 1).
  * Not a test: surefire's default includes skip it; the start script runs it by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +59,16 @@ public class StartApp {
             System.setProperty("app.lc.serverUrl", LCServer.shared());
         }
         System.out.println("LeanCloud server: " + System.getProperty("app.lc.serverUrl"));
+        // the Qiniu stand-in plays the upload host, the download domain and the delete host
+        if (System.getProperty("app.qiniu.uploadUrl") == null) {
+            String qiniu = QiniuServer.shared();
+            System.setProperty("app.qiniu.uploadUrl", qiniu);
+            System.setProperty("app.qiniu.domain", qiniu);
+            System.setProperty("app.qiniu.rsUrl", qiniu);
+        }
+        System.out.println("Qiniu server: " + System.getProperty("app.qiniu.uploadUrl"));
+        // a phone's external storage volume (the picker and saved files live there)
+        System.out.println("External storage: " + ShadowEnvironment.addExternalDir("sdcard"));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         for (int launch = 1; launch <= launches; launch++) {
