@@ -15,18 +15,23 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.utils.UserUtils;
+import com.base.bean.UserBean;
 import com.base.cache.CacheSDK;
+import com.base.utils.FileUtils;
 import com.lanlano.lcserver.LCServer;
 import com.lanlano.lcserver.QiniuServer;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.module.frame.app.AppManager;
 import com.module.frame.base.adapter.BaseNewAdapter;
 import com.module.home.R;
@@ -47,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -87,6 +93,8 @@ public class DiaryImageTest {
         ShadowEnvironment.addExternalDir("sdcard"); // a phone's external volume
         // all-files access, as the user grants it on its settings page
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        // the picker's double-tap guard keeps the last tap's time: a new process starts without one
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         onIo(() -> {
             AppDatabase.getInstance().clearAllTables();
             return null;
@@ -178,7 +186,7 @@ public class DiaryImageTest {
 
     /** Taps the add tile, closes the limits sheet and answers the picker with the file. */
     private static void pick(AddDiaryActivity add, File file, String mimeType) throws Exception {
-        tap(item(add.findViewById(R.id.recyclerview), o -> ((DiaryImageBean) o).isAdd()));
+        tap(item(add.recyclerview, o -> ((DiaryImageBean) o).isAdd()));
         assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit)); // the limits sheet
         Intent[] picker = new Intent[1];
@@ -233,17 +241,100 @@ public class DiaryImageTest {
         assertEquals(8, image.getWidth());
         assertTrue(await(() -> shownDiary(home) != null));
         assertEquals(image.getUrl(), shownDiary(home).getImageList().get(0).getUrl());
+
+        RecyclerView strip = home.getView().findViewById(R.id.recyclerview_add);
+        assertTrue(item(strip, o -> o instanceof Option && ((Option) o).getType() == 2).performLongClick());
+        DiaryListActivity list = started(DiaryListActivity.class);
+        View row = item(list.recyclerview, o -> o instanceof Diary);
+        RecyclerView rowImages = row.findViewById(R.id.recyclerview);
+        assertEquals(View.VISIBLE, rowImages.getVisibility());
+        assertEquals(image.getUrl(), ((DiaryImageBean) ((BaseNewAdapter<?>) rowImages.getAdapter()).getData().get(0)).getUrl());
+    }
+
+    /** Adds a diary with an image and opens its detail from the home row. */
+    private DiaryDetailActivity openDetail(HomeFragment home) throws Exception {
+        assertTrue(await(() -> shownDiary(home) != null));
+        tap(item(home.recyclerview, o -> o instanceof Diary));
+        DiaryDetailActivity detail = started(DiaryDetailActivity.class);
+        assertTrue(await(() -> detail.getAdapter().getData().size() == 1));
+        return detail;
     }
 
     @Test
     public void theDetailOfADiaryWithAnImageShowsIt() throws Exception {
         HomeFragment home = addDiaryWithImage(png());
-        assertTrue(await(() -> shownDiary(home) != null));
-        tap(item(home.recyclerview, o -> o instanceof Diary));
-        DiaryDetailActivity detail = started(DiaryDetailActivity.class);
-        RecyclerView images = detail.findViewById(R.id.recyclerview);
-        assertTrue(await(() -> detail.getAdapter().getData().size() == 1));
-        assertEquals(View.VISIBLE, images.getVisibility());
+        DiaryDetailActivity detail = openDetail(home);
+        assertEquals(View.VISIBLE, detail.recyclerview.getVisibility());
         assertEquals(shownDiary(home).getImageList().get(0).getUrl(), detail.getAdapter().getData().get(0).getUrl());
+    }
+
+    @Test
+    public void tappingTheDetailImagePreviewsItAndSavesItToTheAppFolder() throws Exception {
+        File file = png();
+        DiaryDetailActivity detail = openDetail(addDiaryWithImage(file));
+        tap(item(detail.recyclerview, o -> true));
+        Dialog[] preview = new Dialog[1];
+        assertTrue(await(() -> (preview[0] = ShadowDialog.getLatestDialog()) != null && preview[0].isShowing()
+                && preview[0].findViewById(com.module.app.R.id.iv_save) != null));
+        tap(preview[0].findViewById(com.module.app.R.id.iv_save));
+        File folder = new File(FileUtils.getSDAppPath());
+        assertTrue(await(() -> folder.listFiles(File::isFile).length == 1));
+        assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(folder.listFiles(File::isFile)[0].toPath()));
+    }
+
+    @Test
+    public void editingTheTitleFromTheDetailKeepsTheImage() throws Exception {
+        HomeFragment home = addDiaryWithImage(png());
+        DiaryDetailActivity detail = openDetail(home);
+        String url = detail.getAdapter().getData().get(0).getUrl();
+        tap(detail.findViewById(R.id.tv_edit));
+        AddDiaryActivity edit = started(AddDiaryActivity.class);
+        ((EditText) edit.findViewById(R.id.et_diary_title)).setText("山里");
+        tap(edit.findViewById(R.id.tv_save));
+        assertTrue(await(edit::isFinishing));
+        TextView title = detail.findViewById(R.id.tv_diary_title);
+        assertTrue(await(() -> "山里".equals(title.getText().toString())));
+        List<Diary> stored = onIo(() -> AppDatabase.getInstance().getDiaryDao().getList("", 0, 100));
+        assertEquals("山里", stored.get(0).getTitle());
+        assertEquals(url, stored.get(0).getImageList().get(0).getUrl());
+        assertEquals(1, QiniuServer.keys().size()); // not uploaded again
+    }
+
+    @Test
+    public void deletingTheDiaryDeletesItsImageFromStorage() throws Exception {
+        HomeFragment home = addDiaryWithImage(png());
+        DiaryDetailActivity detail = openDetail(home);
+        assertEquals(1, QiniuServer.keys().size());
+        tap(detail.findViewById(R.id.tv_del));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
+        assertTrue(await(detail::isFinishing));
+        assertTrue(QiniuServer.keys().isEmpty());
+        assertTrue(await(() -> shownDiary(home) == null));
+        assertTrue(onIo(() -> AppDatabase.getInstance().getDiaryDao().getList("", 0, 100)).isEmpty());
+    }
+
+    @Test
+    public void aUserWithoutVipPicksImagesOnlyAndAVipUserVideosToo() throws Exception {
+        HomeFragment home = openHome();
+        RecyclerView strip = home.getView().findViewById(R.id.recyclerview_add);
+        tap(item(strip, o -> o instanceof Option && ((Option) o).getType() == 2));
+        AddDiaryActivity add = started(AddDiaryActivity.class);
+        tap(item(add.recyclerview, o -> ((DiaryImageBean) o).isAdd()));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
+        assertTrue(await(() -> shadowOf(add).getNextStartedActivityForResult() != null));
+        assertEquals(PictureMimeType.ofImage(), PictureSelectionConfig.getInstance().chooseMode);
+        assertEquals(1, PictureSelectionConfig.getInstance().maxSelectNum);
+
+        UserBean vip = new UserBean();
+        vip.setObjectId("vip1");
+        vip.setVipExpiration(-1);
+        UserUtils.setUserBean(vip);
+        tap(item(add.recyclerview, o -> ((DiaryImageBean) o).isAdd()));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
+        assertTrue(await(() -> shadowOf(add).getNextStartedActivityForResult() != null));
+        assertEquals(PictureMimeType.ofAll(), PictureSelectionConfig.getInstance().chooseMode);
+        assertEquals(9, PictureSelectionConfig.getInstance().maxSelectNum);
     }
 }
