@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +34,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.module.frame.app.AppManager;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.module.frame.base.adapter.BaseNewAdapter;
 import com.module.home.R;
 import com.module.home.bean.Diary;
@@ -52,6 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
@@ -336,5 +340,29 @@ public class DiaryImageTest {
         assertTrue(await(() -> shadowOf(add).getNextStartedActivityForResult() != null));
         assertEquals(PictureMimeType.ofAll(), PictureSelectionConfig.getInstance().chooseMode);
         assertEquals(9, PictureSelectionConfig.getInstance().maxSelectNum);
+    }
+
+    @Test
+    public void aVipUserPicksAVideoThatPlaysInThePreview() throws Exception {
+        UserBean vip = new UserBean();
+        vip.setObjectId("vip1");
+        vip.setVipExpiration(-1);
+        UserUtils.setUserBean(vip);
+        File clip = new File(Environment.getExternalStorageDirectory(), "DCIM/clip.mp4");
+        clip.getParentFile().mkdirs();
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        // the device's decoder knows the clip: 3 s long
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("file://" + clip.getAbsolutePath())), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        HomeFragment home = openHome();
+        RecyclerView strip = home.getView().findViewById(R.id.recyclerview_add);
+        tap(item(strip, o -> o instanceof Option && ((Option) o).getType() == 2));
+        AddDiaryActivity add = started(AddDiaryActivity.class);
+        pick(add, clip, "video/mp4");
+        tap(item(add.recyclerview, o -> !((DiaryImageBean) o).isAdd()));
+        GSYVideoView[] player = new GSYVideoView[1];
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null
+                && (player[0] = ShadowDialog.getLatestDialog().findViewById(com.module.app.R.id.video)) != null));
+        tap(player[0].findViewById(com.module.app.R.id.start));
+        assertTrue(await(() -> player[0].getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING));
     }
 }
