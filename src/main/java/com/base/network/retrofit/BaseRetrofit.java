@@ -17,8 +17,9 @@ import okhttp3.Request;
  * code, so runs and tests can point the app at a local server. Service methods with absolute URLs
  * are not affected.
  * <p>
- * Setting: the system property {@value #QINIU_RS_URL_PROPERTY}, when set, is where requests to
- * Qiniu's management host {@value #QINIU_RS_HOST} (CommonService.delQiniu, an absolute URL) go.
+ * Setting: the system property {@value #QINIU_RS_URL_PROPERTY}, when set (read per request), is
+ * where requests to Qiniu's management host {@value #QINIU_RS_HOST} (CommonService.delQiniu, an
+ * absolute URL) go.
  */
 public class BaseRetrofit extends BaseFrameRetrofit {
 
@@ -32,18 +33,16 @@ public class BaseRetrofit extends BaseFrameRetrofit {
             setBaseUrl(override.trim());
         }
         BaseRetrofit retrofit = new BaseRetrofit();
-        String rs = System.getProperty(QINIU_RS_URL_PROPERTY);
-        if (rs != null && !rs.trim().isEmpty()) {
+        retrofit.mInterceptorList.add(chain -> {
+            Request request = chain.request();
+            String rs = System.getProperty(QINIU_RS_URL_PROPERTY);
+            if (rs == null || rs.trim().isEmpty() || !QINIU_RS_HOST.equals(request.url().host())) {
+                return chain.proceed(request);
+            }
             HttpUrl to = HttpUrl.get(rs.trim());
-            retrofit.mInterceptorList.add(chain -> {
-                Request request = chain.request();
-                if (!QINIU_RS_HOST.equals(request.url().host())) {
-                    return chain.proceed(request);
-                }
-                HttpUrl url = request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
-                return chain.proceed(request.newBuilder().url(url).build());
-            });
-        }
+            HttpUrl url = request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
+            return chain.proceed(request.newBuilder().url(url).build());
+        });
         retrofit.XRetrofitInit();
     }
 
