@@ -73,7 +73,8 @@ import javax.imageio.ImageIO;
 
 /**
  * A diary's images as a logged-out user adds them from the home tab: picking one, its upload to
- * the Qiniu stand-in on save, and its detail screen.
+ * the Qiniu stand-in on save, the home row and diary list, the detail screen, the preview's save,
+ * editing and deleting; the picking rule without and with VIP, and a VIP user's video playing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryImageTest {
