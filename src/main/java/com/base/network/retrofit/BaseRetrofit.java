@@ -20,12 +20,21 @@ import okhttp3.Request;
  * Setting: the system property {@value #WX_SERVER_URL_PROPERTY} (e.g.
  * {@code -Dapp.wx.serverUrl=http://127.0.0.1:8081/}), when set, sends the requests that service
  * methods make to WeChat's fixed hosts (api.weixin.qq.com, api.mch.weixin.qq.com) to that server
- * instead: scheme, host and port are replaced, the path and query stay.
+ * instead (read per request): scheme, host and port are replaced, the path and query stay.
+ * <p>
+ * Setting: the system property {@value #QINIU_RS_URL_PROPERTY}, when set (read per request), is
+ * where requests to Qiniu's management host {@value #QINIU_RS_HOST} (CommonService.delQiniu, an
+ * absolute URL) go.
  */
 public class BaseRetrofit extends BaseFrameRetrofit {
 
     public static final String BASE_URL_PROPERTY = "app.http.baseUrl";
     public static final String WX_SERVER_URL_PROPERTY = "app.wx.serverUrl";
+    public static final String QINIU_RS_URL_PROPERTY = "app.qiniu.rsUrl";
+    public static final String QINIU_RS_HOST = "rs.qiniu.com";
+    /** Fixed hosts that a setting may point at another server (read per request): host suffix, property. */
+    private static final String[][] HOST_SETTINGS = {
+            {"weixin.qq.com", WX_SERVER_URL_PROPERTY}, {QINIU_RS_HOST, QINIU_RS_URL_PROPERTY}};
 
     public static void init() {
         String override = System.getProperty(BASE_URL_PROPERTY);
@@ -33,18 +42,18 @@ public class BaseRetrofit extends BaseFrameRetrofit {
             setBaseUrl(override.trim());
         }
         BaseRetrofit retrofit = new BaseRetrofit();
-        String wxServer = System.getProperty(WX_SERVER_URL_PROPERTY);
-        if (wxServer != null && !wxServer.trim().isEmpty()) {
-            HttpUrl to = HttpUrl.get(wxServer.trim());
-            retrofit.mInterceptorList.add(chain -> {
-                Request request = chain.request();
-                if (!request.url().host().endsWith("weixin.qq.com")) {
-                    return chain.proceed(request);
+        retrofit.mInterceptorList.add(chain -> {
+            Request request = chain.request();
+            for (String[] setting : HOST_SETTINGS) {
+                String server = System.getProperty(setting[1]);
+                if (server != null && !server.trim().isEmpty() && request.url().host().endsWith(setting[0])) {
+                    HttpUrl to = HttpUrl.get(server.trim());
+                    HttpUrl url = request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
+                    return chain.proceed(request.newBuilder().url(url).build());
                 }
-                HttpUrl url = request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
-                return chain.proceed(request.newBuilder().url(url).build());
-            });
-        }
+            }
+            return chain.proceed(request);
+        });
         retrofit.XRetrofitInit();
     }
 
