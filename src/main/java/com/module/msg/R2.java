@@ -7,6 +7,7 @@ import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.MenuRes;
 import androidx.annotation.PluralsRes;
@@ -5604,6 +5605,23 @@ public final class R2 {
         @DrawableRes public static final int video_title_bg = 0xa86;
         @DrawableRes public static final int video_volume_icon = 0xa87;
         @DrawableRes public static final int video_volume_progress_bg = 0xa88;
+    }
+
+    public static final class id {
+        @IdRes public static final int et_content = 2697;
+        @IdRes public static final int et_title = 2698;
+        @IdRes public static final int indicator = 2699;
+        @IdRes public static final int iv_add = 2700;
+        @IdRes public static final int iv_img = 2701;
+        @IdRes public static final int layout_add_img = 2702;
+        @IdRes public static final int layout_head = 2703;
+        @IdRes public static final int tv_content = 2704;
+        @IdRes public static final int tv_count = 2705;
+        @IdRes public static final int tv_jump = 2706;
+        @IdRes public static final int tv_msg = 2707;
+        @IdRes public static final int tv_submit = 2708;
+        @IdRes public static final int tv_title = 2709;
+        @IdRes public static final int viewPager = 2710;
     }
 
     /**
