@@ -194,6 +194,7 @@ public class MsgBoardTest {
             }
         }
         assertEquals(expected, titles(list.getAdapter()));
+        assertTrue(list.recyclerview.isShown()); // no loading or error page over the rows
 
         tap(row(list.recyclerview, "新公告"));
         AddMsgActivity view = started(AddMsgActivity.class);
