@@ -32,6 +32,7 @@ import com.google.gson.JsonParser;
 import com.lanlano.lcserver.LCServer;
 import com.lanlano.mood.wxapi.WXEntryActivity;
 import com.module.frame.app.AppManager;
+import com.module.frame.rx.FreshBus;
 import com.module.home.bean.Record;
 import com.module.home.dao.AppDatabase;
 import com.module.home.view.HomeFragment;
@@ -86,6 +87,7 @@ public class LoginTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppManager.getInstance().AppExit();
+        FreshBus.install();
         LCServer.reset();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-a");
         onIo(() -> {

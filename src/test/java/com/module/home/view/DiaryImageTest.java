@@ -34,6 +34,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.module.frame.app.AppManager;
+import com.module.frame.rx.FreshBus;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.module.frame.base.adapter.BaseNewAdapter;
 import com.module.home.R;
@@ -93,6 +94,7 @@ public class DiaryImageTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppManager.getInstance().AppExit();
+        FreshBus.install();
         LCServer.reset();
         QiniuServer.reset();
         ShadowEnvironment.addExternalDir("sdcard"); // a phone's external volume

@@ -23,6 +23,7 @@ import com.base.cache.CacheSDK;
 import com.haibin.calendarview.Calendar;
 import com.lanlano.lcserver.LCServer;
 import com.module.frame.app.AppManager;
+import com.module.frame.rx.FreshBus;
 import com.module.frame.base.adapter.BaseNewAdapter;
 import com.module.home.R;
 import com.module.home.bean.IHomeType.IMoodType;
@@ -69,6 +70,7 @@ public class HomeRecordTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppManager.getInstance().AppExit();
+        FreshBus.install();
         LCServer.reset(); // the seed Config: no update or notice stops the start
         onIo(() -> {
             AppDatabase.getInstance().clearAllTables();

@@ -24,6 +24,7 @@ import com.base.cache.CacheSDK;
 import com.base.network.retrofit.BaseRetrofit;
 import com.lanlano.lcserver.LCServer;
 import com.module.frame.app.AppManager;
+import com.module.frame.rx.FreshBus;
 import com.module.launcher.R;
 import com.module.launcher.view.MainActivity;
 import com.module.launcher.view.WelcomeActivity;
@@ -66,6 +67,7 @@ public class TestPagesTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppManager.getInstance().AppExit();
+        FreshBus.install();
         LCServer.reset();
         Bitmap red = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);

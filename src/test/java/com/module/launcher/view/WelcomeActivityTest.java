@@ -27,6 +27,7 @@ import com.base.cache.CacheTemporarySDK;
 import com.base.utils.GsonUtils;
 import com.lanlano.lcserver.LCServer;
 import com.module.frame.app.AppManager;
+import com.module.frame.rx.FreshBus;
 import com.module.launcher.R;
 
 import org.junit.Before;
@@ -57,6 +58,7 @@ public class WelcomeActivityTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppManager.getInstance().AppExit();
+        FreshBus.install();
         LCServer.reset();
     }
 
