@@ -4709,6 +4709,69 @@ public final class R2 {
          */
         @androidx.annotation.IdRes
         public static final int zoom = 3650;
+        /**
+         * Ids of this module's own layouts, after the range above (3651 on).
+         */
+        @androidx.annotation.IdRes
+        public static final int iv_head = 3651;
+        @androidx.annotation.IdRes
+        public static final int iv_head_circle = 3652;
+        @androidx.annotation.IdRes
+        public static final int iv_icon = 3653;
+        @androidx.annotation.IdRes
+        public static final int iv_select = 3654;
+        @androidx.annotation.IdRes
+        public static final int iv_select_no = 3655;
+        @androidx.annotation.IdRes
+        public static final int iv_select_system = 3656;
+        @androidx.annotation.IdRes
+        public static final int iv_select_time = 3657;
+        @androidx.annotation.IdRes
+        public static final int iv_user_bg = 3658;
+        @androidx.annotation.IdRes
+        public static final int layout_bottom = 3659;
+        @androidx.annotation.IdRes
+        public static final int layout_contact = 3660;
+        @androidx.annotation.IdRes
+        public static final int layout_evaluate = 3661;
+        @androidx.annotation.IdRes
+        public static final int layout_feedback = 3662;
+        @androidx.annotation.IdRes
+        public static final int layout_head = 3663;
+        @androidx.annotation.IdRes
+        public static final int layout_invite = 3664;
+        @androidx.annotation.IdRes
+        public static final int layout_name = 3665;
+        @androidx.annotation.IdRes
+        public static final int layout_no = 3666;
+        @androidx.annotation.IdRes
+        public static final int layout_notice = 3667;
+        @androidx.annotation.IdRes
+        public static final int layout_phone = 3668;
+        @androidx.annotation.IdRes
+        public static final int layout_privacy = 3669;
+        @androidx.annotation.IdRes
+        public static final int layout_problem = 3670;
+        @androidx.annotation.IdRes
+        public static final int layout_qq = 3671;
+        @androidx.annotation.IdRes
+        public static final int layout_service = 3672;
+        @androidx.annotation.IdRes
+        public static final int layout_sex = 3673;
+        @androidx.annotation.IdRes
+        public static final int layout_share = 3674;
+        @androidx.annotation.IdRes
+        public static final int layout_system = 3675;
+        @androidx.annotation.IdRes
+        public static final int layout_time = 3676;
+        @androidx.annotation.IdRes
+        public static final int layout_time_select = 3677;
+        @androidx.annotation.IdRes
+        public static final int layout_user = 3678;
+        @androidx.annotation.IdRes
+        public static final int layout_wx = 3679;
+        @androidx.annotation.IdRes
+        public static final int ll_head = 3680;
     }
 
     /**

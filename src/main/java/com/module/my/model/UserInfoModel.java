@@ -262,7 +262,7 @@ public class UserInfoModel extends BaseModel implements IUserInfoContract.Model 
                 query.whereEqualTo("qq", id);
                 break;
             case "wx":
-                query.whereEqualTo("config/wx", id);
+                query.whereEqualTo("wx", id);
                 break;
             case "phone":
                 query.whereEqualTo("phone", id);
