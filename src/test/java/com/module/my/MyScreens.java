@@ -1,0 +1,121 @@
+package com.module.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.utils.UserUtils;
+import com.base.bean.UserBean;
+import com.base.cache.CacheSDK;
+import com.google.gson.Gson;
+import com.lanlano.lcserver.LCServer;
+import com.module.frame.app.AppManager;
+import com.module.home.view.HomeFragment;
+import com.module.launcher.view.MainActivity;
+import com.module.launcher.view.WelcomeActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the "my" module's tests share: the start up to the home tab, a logged-in user cached the
+ * way UserUtils caches one (its row in the LeanCloud stand-in), taps and waits in real time.
+ */
+public final class MyScreens {
+    private MyScreens() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Each test: no screens left, the stand-in's seed only. */
+    public static void reset() throws Exception {
+        AppManager.getInstance().AppExit();
+        LCServer.reset();
+    }
+
+    /** Runs the main looper in step with real time until the condition holds, at most 10 s. */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return false;
+    }
+
+    /** One tap, then a frame (ButterKnife takes one click per frame). */
+    public static void tap(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Builds the activity that was started last, as Android would. */
+    public static <A extends Activity> A started(Class<A> cls) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    /** The start (agreement already given) up to the main screen's home tab. */
+    public static HomeFragment openHome() throws Exception {
+        CacheSDK.put("agreement", true);
+        Application app = app();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        String target = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.targetActivity;
+        Robolectric.buildActivity(WelcomeActivity.class, intent.setClassName(app, target)).setup();
+        FragmentActivity main = started(MainActivity.class);
+        HomeFragment[] home = new HomeFragment[1];
+        assertTrue(await(() -> (home[0] = find(main.getSupportFragmentManager().getFragments(), HomeFragment.class)) != null
+                && home[0].isResumed()));
+        return home[0];
+    }
+
+    public static <F extends Fragment> F find(List<Fragment> fragments, Class<F> cls) {
+        for (Fragment f : fragments) {
+            F found = cls.isInstance(f) ? cls.cast(f) : find(f.getChildFragmentManager().getFragments(), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A user row in the stand-in, cached as the logged-in user the way UserUtils caches one. */
+    public static UserBean login(String json) {
+        String id = LCServer.insert("UserBean", json);
+        UserBean user = new Gson().fromJson(json, UserBean.class);
+        user.setObjectId(id);
+        UserUtils.setUserBean(user);
+        return user;
+    }
+
+    /** The last dialog (XPopup or Dialog) still showing, once one shows. */
+    public static Dialog dialog() throws InterruptedException {
+        Dialog[] shown = new Dialog[1];
+        await(() -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0].isShowing());
+        assertNotNull(shown[0]);
+        return shown[0];
+    }
+}
