@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.utils.UserUtils;
 import com.base.bean.UserBean;
@@ -21,6 +23,9 @@ import com.base.cache.CacheSDK;
 import com.google.gson.Gson;
 import com.lanlano.lcserver.LCServer;
 import com.module.frame.app.AppManager;
+import com.module.frame.base.adapter.BaseNewAdapter;
+import com.module.my.bean.MyBean;
+import com.module.my.view.MyFragment;
 import com.module.home.view.HomeFragment;
 import com.module.launcher.view.MainActivity;
 import com.module.launcher.view.WelcomeActivity;
@@ -28,10 +33,12 @@ import com.module.launcher.view.WelcomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * What the "my" module's tests share: the start up to the home tab, a logged-in user cached the
@@ -117,5 +124,55 @@ public final class MyScreens {
         await(() -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0].isShowing());
         assertNotNull(shown[0]);
         return shown[0];
+    }
+
+    /** After the start, the my module's own host (com.module.my.view.MainActivity) with MyFragment's menu loaded. */
+    public static MyFragment openMy() throws Exception {
+        openHome();
+        return myTab();
+    }
+
+    /** A new com.module.my.view.MainActivity with MyFragment's menu loaded. */
+    public static MyFragment myTab() throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(com.module.my.view.MainActivity.class).setup().get();
+        MyFragment[] my = new MyFragment[1];
+        assertTrue(await(() -> (my[0] = find(host.getSupportFragmentManager().getFragments(), MyFragment.class)) != null
+                && my[0].isResumed() && !my[0].getAdapter().getData().isEmpty()));
+        return my[0];
+    }
+
+    /** The menu row of that list type. */
+    public static View row(MyFragment my, int listType) throws InterruptedException {
+        return item(my.recyclerview, o -> o instanceof MyBean && ((MyBean) o).getListType() == listType);
+    }
+
+    /** The item view of the first item whose data matches, scrolled into view as a person would. */
+    public static View item(RecyclerView list, Predicate<Object> data) throws InterruptedException {
+        BaseNewAdapter<?> adapter = (BaseNewAdapter<?>) list.getAdapter();
+        View[] found = new View[1];
+        await(() -> {
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                if (data.test(adapter.getData().get(i))) {
+                    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
+                    if (holder == null) {
+                        list.scrollToPosition(i + adapter.getHeaderLayoutCount());
+                        return false;
+                    }
+                    found[0] = holder.itemView;
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull(found[0]);
+        return found[0];
+    }
+
+    /** An external storage volume, as a phone has, with all-files access granted (MANAGE_EXTERNAL_STORAGE). */
+    public static void allowAllFiles() {
+        ShadowEnvironment.addExternalDir("sdcard");
+        Application app = app();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 }

@@ -255,15 +255,14 @@ public class SkinActivity extends BaseListActivity<ISkinContract.Presenter, Base
     }
 
     private void cancelOldSelect() {
-        // This method only acts when oldPosition is inside the list. After clearing that row, it
-        // moves oldPosition to the current position, so the row just chosen is the one cleared
-        // next time.
+        // Clears oldPosition's row when it is inside the list, then moves oldPosition to the
+        // current position, so the row just chosen is the one cleared next time.
         if (getAdapter().getData().size() > oldPosition && oldPosition != -1) {
             if ((getAdapter().getData().get(oldPosition) instanceof SkinBean))
                 ((SkinBean) getAdapter().getData().get(oldPosition)).setSelect(false);
             getAdapter().notifyItemChanged(oldPosition);
-            oldPosition = position;
         }
+        oldPosition = position;
     }
 
     @Override
