@@ -20,12 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.utils.UserUtils;
 import com.base.bean.UserBean;
 import com.base.cache.CacheSDK;
+import com.base.utils.FileUtils;
 import com.google.gson.Gson;
 import com.lanlano.lcserver.LCServer;
 import com.module.frame.app.AppManager;
 import com.module.frame.base.adapter.BaseNewAdapter;
 import com.module.my.bean.MyBean;
 import com.module.my.view.MyFragment;
+import com.module.skin.SkinUtils;
 import com.module.home.view.HomeFragment;
 import com.module.launcher.view.MainActivity;
 import com.module.launcher.view.WelcomeActivity;
@@ -52,9 +54,15 @@ public final class MyScreens {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Each test: no screens left, the stand-in's seed only. */
+    /**
+     * Each test: no screens left, the stand-in's seed only, no user (a save that an earlier test
+     * left running may land in this test's cache, so it is let finish first).
+     */
     public static void reset() throws Exception {
         AppManager.getInstance().AppExit();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        UserUtils.setUserBean(null);
         LCServer.reset();
     }
 
@@ -168,9 +176,14 @@ public final class MyScreens {
         return found[0];
     }
 
-    /** An external storage volume, as a phone has, with all-files access granted (MANAGE_EXTERNAL_STORAGE). */
+    /**
+     * An external storage volume, as a phone has, with all-files access granted
+     * (MANAGE_EXTERNAL_STORAGE); the skins read from this test's folder (the app initialises its
+     * skins once per process, and the tests share one).
+     */
     public static void allowAllFiles() {
         ShadowEnvironment.addExternalDir("sdcard");
+        SkinUtils.init(app(), FileUtils.getSkinPath());
         Application app = app();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
