@@ -4,11 +4,17 @@ import static com.module.my.MyScreens.await;
 import static com.module.my.MyScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +23,7 @@ import com.base.utils.AppUtils;
 import com.cynolor.app.base.bsnl_share.ShareDialog;
 import com.lanlano.lcserver.LCServer;
 import com.module.my.view.MyFragment;
+import com.module.my.view.ProblemActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * com.module.my.view.MainActivity hosting MyFragment, and the invite share sheet of its share row.
+ * com.module.my.view.MainActivity hosting MyFragment: the user's name, the invite share sheet of
+ * its share row, and the one-time guide to the FAQ.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainTest {
@@ -77,5 +85,45 @@ public class MyMainTest {
         shareInvite(my);
         assertTrue(ShadowToast.showedToast("请登录后，获取邀请口号"));
         assertEquals(null, clipboard());
+    }
+
+    /** The view under the root that shows the text, or null. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFaqGuideShowsOnceAndItsHighlightOpensTheFaq() throws Exception {
+        MyFragment my = MyScreens.openMy();
+        View content = my.requireActivity().findViewById(android.R.id.content);
+        String tip = my.getString(R.string.my_guide_problem);
+        View[] guide = new View[1];
+        assertTrue(await(() -> (guide[0] = shown(content, tip)) != null));
+        View layer = (View) guide[0].getParent();
+        View faqRow = MyScreens.row(my, 0);
+        int[] row = new int[2];
+        int[] at = new int[2];
+        faqRow.getLocationInWindow(row);
+        layer.getLocationInWindow(at);
+        float x = row[0] - at[0] + faqRow.getWidth() / 2f;
+        float y = row[1] - at[1] + faqRow.getHeight() / 2f;
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        MyScreens.started(ProblemActivity.class);
+        assertNull(shown(content, tip));
+
+        MyFragment again = MyScreens.myTab();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown(again.requireActivity().findViewById(android.R.id.content), tip));
     }
 }
