@@ -5,6 +5,7 @@ import static com.module.my.MyScreens.dialog;
 import static com.module.my.MyScreens.started;
 import static com.module.my.MyScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,8 +42,7 @@ import java.util.concurrent.FutureTask;
 
 /**
  * The profile of a logged-in user, opened from the my tab's header: name, phone and WeChat
- * binding, logout and log-off. The login module is not joined here, so ILoginService is null: logout is checked by
- * what UserInfoActivity does itself (the user's device and push ids cleared, the main screen).
+ * binding, logout and log-off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -139,13 +139,15 @@ public class ProfileTest {
     }
 
     @Test
-    public void logoutClearsTheDeviceOnTheServerAndGoesToTheMainScreen() throws Exception {
+    public void logoutClearsTheDeviceOnTheServerAndLogsOut() throws Exception {
         UserInfoActivity profile = openProfile("{\"name\":\"小明\",\"phone\":\"13800000000\",\"deviceId\":\"dev-1\",\"pushId\":\"push-1\"}");
         String id = UserUtils.getUserId();
         tap(profile.findViewById(R.id.tv_logout));
         assertTrue(await(() -> "".equals(field(id, "deviceId"))));
         assertEquals("", field(id, "pushId"));
         started(com.module.launcher.view.MainActivity.class);
+        assertFalse(UserUtils.isLogin());
+        assertEquals("小明", field(id, "name")); // the account stays
     }
 
     /** Room refuses the main thread. */
@@ -178,5 +180,6 @@ public class ProfileTest {
         JsonObject gone = JsonParser.parseString(LCServer.rows("LogOffUserBean")).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("13800000000", gone.get("id").getAsString());
         started(com.module.launcher.view.MainActivity.class);
+        assertFalse(UserUtils.isLogin());
     }
 }
