@@ -17,11 +17,11 @@ import com.lanlano.lcserver.LCServer;
 import com.module.my.view.AutoSkinNightActivity;
 import com.module.skin.SkinUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -39,6 +39,11 @@ public class AutoNightTest {
     @BeforeClass
     public static void leanCloud() throws Exception {
         System.setProperty("app.lc.serverUrl", LCServer.shared());
+    }
+
+    @After
+    public void tearDown() {
+        MyScreens.end();
     }
 
     @Before
@@ -88,7 +93,7 @@ public class AutoNightTest {
         MyScreens.openHome();
         MyScreens.login("{\"name\":\"小明\",\"phone\":\"13800000000\",\"vipExpiration\":-1}"); // the time range is for VIPs
         SkinTest.nightSkinOnServer();
-        AutoSkinNightActivity night = Robolectric.buildActivity(AutoSkinNightActivity.class).setup().get();
+        AutoSkinNightActivity night = MyScreens.build(AutoSkinNightActivity.class, null);
         assertEquals("22:00", ((TextView) night.findViewById(R.id.tv_start_time)).getText().toString());
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         pickTime(night, night.findViewById(R.id.tv_start_title), (hour + 23) % 24, 1);
@@ -106,7 +111,7 @@ public class AutoNightTest {
         assertEquals(View.GONE, mask.getVisibility());
         assertTrue(await(() -> SkinUtils.isUse("skin_night") && AutoSkinNightUtils.isNight()));
 
-        AutoSkinNightActivity again = Robolectric.buildActivity(AutoSkinNightActivity.class).setup().get();
+        AutoSkinNightActivity again = MyScreens.build(AutoSkinNightActivity.class, null);
         assertEquals(View.GONE, again.findViewById(R.id.v_mask).getVisibility()); // shows the time range chosen
         tap(again.findViewById(R.id.layout_no));
         assertEquals(0, AutoSkinNightUtils.getType());

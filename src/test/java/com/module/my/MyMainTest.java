@@ -25,6 +25,7 @@ import com.lanlano.lcserver.LCServer;
 import com.module.my.view.MyFragment;
 import com.module.my.view.ProblemActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +44,11 @@ public class MyMainTest {
     @BeforeClass
     public static void leanCloud() throws Exception {
         System.setProperty("app.lc.serverUrl", LCServer.shared());
+    }
+
+    @After
+    public void tearDown() {
+        MyScreens.end();
     }
 
     @Before

@@ -34,10 +34,12 @@ import com.module.launcher.view.WelcomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -47,6 +49,8 @@ import java.util.function.Predicate;
  * way UserUtils caches one (its row in the LeanCloud stand-in), taps and waits in real time.
  */
 public final class MyScreens {
+    private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
+
     private MyScreens() {
     }
 
@@ -90,7 +94,24 @@ public final class MyScreens {
         await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
         assertNotNull(next[0]);
         assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
+        return build(cls, next[0]);
+    }
+
+    /** Creates and shows a screen; {@link #end()} ends it. */
+    public static <A extends Activity> A build(Class<A> cls, Intent intent) {
+        ActivityController<A> screen = Robolectric.buildActivity(cls, intent);
+        SCREENS.add(screen);
+        return screen.setup().get();
+    }
+
+    /** After each test: the screens end as Android ends them, so none keeps listening on the bus. */
+    public static void end() {
+        for (int i = SCREENS.size() - 1; i >= 0; i--) {
+            if (!SCREENS.get(i).get().isDestroyed()) {
+                SCREENS.get(i).pause().stop().destroy();
+            }
+        }
+        SCREENS.clear();
     }
 
     /** The start (agreement already given) up to the main screen's home tab. */
@@ -99,7 +120,7 @@ public final class MyScreens {
         Application app = app();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         String target = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.targetActivity;
-        Robolectric.buildActivity(WelcomeActivity.class, intent.setClassName(app, target)).setup();
+        build(WelcomeActivity.class, intent.setClassName(app, target));
         FragmentActivity main = started(MainActivity.class);
         HomeFragment[] home = new HomeFragment[1];
         assertTrue(await(() -> (home[0] = find(main.getSupportFragmentManager().getFragments(), HomeFragment.class)) != null
@@ -142,7 +163,7 @@ public final class MyScreens {
 
     /** A new com.module.my.view.MainActivity with MyFragment's menu loaded. */
     public static MyFragment myTab() throws InterruptedException {
-        FragmentActivity host = Robolectric.buildActivity(com.module.my.view.MainActivity.class).setup().get();
+        FragmentActivity host = build(com.module.my.view.MainActivity.class, null);
         MyFragment[] my = new MyFragment[1];
         assertTrue(await(() -> (my[0] = find(host.getSupportFragmentManager().getFragments(), MyFragment.class)) != null
                 && my[0].isResumed() && !my[0].getAdapter().getData().isEmpty()));

@@ -29,6 +29,7 @@ import com.module.my.view.UserInfoActivity;
 import com.module.third.bus.WxLoginBus;
 import com.module.third.wx.bean.WxUserInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +51,11 @@ public class ProfileTest {
     @BeforeClass
     public static void leanCloud() throws Exception {
         System.setProperty("app.lc.serverUrl", LCServer.shared());
+    }
+
+    @After
+    public void tearDown() {
+        MyScreens.end();
     }
 
     @Before
@@ -162,7 +168,8 @@ public class ProfileTest {
         UserInfoActivity profile = openProfile("{\"name\":\"小明\",\"phone\":\"13800000000\"}");
         String id = UserUtils.getUserId();
         String record = "{\"userId\":\"" + id + "\",\"objectId\":\"r1\",\"mood\":1,\"status\":0,\"year\":2026,\"month\":12,\"day\":1}";
-        LCServer.insert(new Gson().fromJson(record, Record.class).getClassName(), record);
+        String records = new Record().getClassName(); // the user's own class: Record_<last digit of the id>
+        LCServer.insert(records, record);
         LCServer.insert("Diary", "{\"userId\":\"" + id + "\",\"title\":\"日记\",\"status\":0}");
         onIo(() -> {
             AppDatabase.getInstance().getRecordDao().insert(new Gson().fromJson(record, Record.class));
@@ -173,7 +180,7 @@ public class ProfileTest {
         assertTrue(await(() -> !LCServer.rows("LogOffUserBean").equals("[]")));
         assertTrue(row(id) == null);
         assertEquals(0, (int) onIo(() -> AppDatabase.getInstance().getRecordDao().getList(id, 0, 100).size()));
-        for (String cls : new String[]{new Record().getClassName(), "Diary"}) {
+        for (String cls : new String[]{records, "Diary"}) {
             JsonArray rows = JsonParser.parseString(LCServer.rows(cls)).getAsJsonArray();
             assertEquals(2, rows.get(0).getAsJsonObject().get("status").getAsInt()); // marked deleted
         }

@@ -21,6 +21,7 @@ import com.module.set.view.Set2Fragment;
 import com.module.set.view.Set3Fragment;
 import com.module.set.view.SetUserFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +35,11 @@ public class SettingsTest {
     @BeforeClass
     public static void leanCloud() throws Exception {
         System.setProperty("app.lc.serverUrl", LCServer.shared());
+    }
+
+    @After
+    public void tearDown() {
+        MyScreens.end();
     }
 
     @Before

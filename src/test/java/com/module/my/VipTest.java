@@ -23,6 +23,7 @@ import com.module.my.view.MyFragment;
 import com.module.my.view.VipActivity;
 import com.module.third.bus.PayBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +45,11 @@ public class VipTest {
     @BeforeClass
     public static void leanCloud() throws Exception {
         System.setProperty("app.lc.serverUrl", LCServer.shared());
+    }
+
+    @After
+    public void tearDown() {
+        MyScreens.end();
     }
 
     @Before
