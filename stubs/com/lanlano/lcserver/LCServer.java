@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -72,7 +73,6 @@ public final class LCServer {
     private final Map<String, StoredFile> files = new ConcurrentHashMap<>();
     private final Map<String, String> fileTokens = new ConcurrentHashMap<>();
     private HttpServer http;
-    private ExecutorService executor;
     private String baseUrl;
 
     private static final class StoredFile {
@@ -147,7 +147,7 @@ public final class LCServer {
     public static synchronized void stop() {
         if (running != null) {
             running.http.stop(0);
-            running.executor.shutdownNow();
+            ((ExecutorService) running.http.getExecutor()).shutdownNow();
             running = null;
         }
     }
@@ -222,16 +222,21 @@ public final class LCServer {
     }
 
     private void listen(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        executor = Executors.newFixedThreadPool(4, r -> {
-            Thread t = new Thread(r, "lcserver");
+        http = loopback(port, "lcserver", this::handle);
+        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** A started HttpServer on 127.0.0.1 (port 0: a free one) whose threads are daemons named after it. */
+    static HttpServer loopback(int port, String name, HttpHandler handler) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, name);
             t.setDaemon(true);
             return t;
-        });
-        http.setExecutor(executor);
-        http.createContext("/", this::handle);
+        }));
+        http.createContext("/", handler);
         // HttpServer's dispatcher thread takes its daemon flag from the thread that starts it.
-        Thread starter = new Thread(http::start, "lcserver-start");
+        Thread starter = new Thread(http::start, name + "-start");
         starter.setDaemon(true);
         starter.start();
         try {
@@ -240,7 +245,7 @@ public final class LCServer {
             Thread.currentThread().interrupt();
             throw new IOException("interrupted while starting", e);
         }
-        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+        return http;
     }
 
     // ---- HTTP ----

@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -20,8 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * A small Qiniu storage server on 127.0.0.1 (JDK HttpServer, files in memory). One base URL plays
@@ -49,7 +46,6 @@ public final class QiniuServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, String> types = new ConcurrentHashMap<>();
     private HttpServer http;
-    private ExecutorService executor;
     private String baseUrl;
 
     /** Usage: QiniuServer [port]. Port 0 (the default) takes any free port. */
@@ -94,24 +90,7 @@ public final class QiniuServer {
     }
 
     private void listen(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        executor = Executors.newFixedThreadPool(4, r -> {
-            Thread t = new Thread(r, "qiniuserver");
-            t.setDaemon(true);
-            return t;
-        });
-        http.setExecutor(executor);
-        http.createContext("/", this::handle);
-        // HttpServer's dispatcher thread takes its daemon flag from the thread that starts it.
-        Thread starter = new Thread(http::start, "qiniuserver-start");
-        starter.setDaemon(true);
-        starter.start();
-        try {
-            starter.join();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IOException("interrupted while starting", e);
-        }
+        http = LCServer.loopback(port, "qiniuserver", this::handle);
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
