@@ -19,49 +19,34 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.utils.UserUtils;
 import com.base.bean.UserBean;
-import com.base.cache.CacheSDK;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanlano.lcserver.LCServer;
+import com.lanlano.mood.Screens;
 import com.lanlano.mood.wxapi.WXEntryActivity;
-import com.module.frame.app.AppManager;
-import com.module.frame.rx.FreshBus;
 import com.module.home.bean.Record;
 import com.module.home.dao.AppDatabase;
-import com.module.home.view.HomeFragment;
-import com.module.launcher.view.MainActivity;
-import com.module.launcher.view.WelcomeActivity;
 import com.module.login.pop.LoginPop;
 import com.module.login.view.LoginCodeActivity;
 import com.module.login.view.LoginPhoneActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
 
 /**
  * The login jobs from the app's start: the login pop that an action needing login opens, WeChat
@@ -69,14 +54,11 @@ import java.util.function.BooleanSupplier;
  * forced logout it brings to the first.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends Screens {
     private static final String PHONE = "13800000000";
-    private Application app;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @BeforeClass
-    public static void servers() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
+    public static void weChat() throws Exception {
         // WeChat's fixed hosts go to a loopback port where nothing answers
         try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
             System.setProperty("app.wx.serverUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
@@ -85,99 +67,7 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        AppManager.getInstance().AppExit();
-        FreshBus.install();
-        LCServer.reset();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-a");
-        onIo(() -> {
-            AppDatabase.getInstance().clearAllTables();
-            return null;
-        });
-    }
-
-    /** Screens end as Android ends them, so no old screen keeps listening on the bus. */
-    @After
-    public void tearDown() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            if (!screens.get(i).get().isDestroyed()) {
-                screens.get(i).pause().stop().destroy();
-            }
-        }
-    }
-
-    /** Destroys a finished screen, as Android does. */
-    private void end(Activity activity) {
-        for (ActivityController<?> screen : screens) {
-            if (screen.get() == activity) {
-                screen.pause().stop().destroy();
-            }
-        }
-    }
-
-    private <A extends Activity> A build(Class<A> cls, Intent intent) {
-        ActivityController<A> controller = Robolectric.buildActivity(cls, intent);
-        screens.add(controller);
-        return controller.setup().get();
-    }
-
-    private static <T> T onIo(Callable<T> job) throws Exception {
-        FutureTask<T> task = new FutureTask<>(job);
-        new Thread(task).start();
-        return task.get();
-    }
-
-    /** Runs the main looper in step with real time until the condition holds, at most 10 s. */
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return false;
-    }
-
-    /** One tap, then a frame (ButterKnife takes one click per frame). */
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private Intent next() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** Builds the activity that was started last, as Android would. */
-    private <A extends Activity> A started(Class<A> cls) throws InterruptedException {
-        Intent next = next();
-        assertNotNull(next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return build(cls, next);
-    }
-
-    /** The start (agreement given) up to the main screen with its home tab loaded. */
-    private MainActivity openMain() throws Exception {
-        CacheSDK.put("agreement", true);
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        String target = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.targetActivity;
-        build(WelcomeActivity.class, intent.setClassName(app, target));
-        MainActivity main = started(MainActivity.class);
-        assertTrue(await(() -> home(main.getSupportFragmentManager().getFragments()) != null));
-        return main;
-    }
-
-    private static HomeFragment home(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            HomeFragment home = f instanceof HomeFragment ? (HomeFragment) f : home(f.getChildFragmentManager().getFragments());
-            if (home != null && home.isResumed()) {
-                return home;
-            }
-        }
-        return null;
     }
 
     private static <V> V find(View view, Class<V> cls) {
@@ -264,7 +154,7 @@ public class LoginTest {
 
     @Test
     public void anActionThatNeedsLoginOpensTheLoginPop() throws Exception {
-        openMain();
+        openHome();
         LoginPop pop = needLogin();
         assertEquals(app.getString(R.string.login_wx_str), ((TextView) row(pop, 0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals(app.getString(R.string.login_qq_str), ((TextView) row(pop, 1).findViewById(R.id.tv_name)).getText().toString());
@@ -272,7 +162,7 @@ public class LoginTest {
 
     @Test
     public void weChatOrQqWithoutTheAgreementIsRefused() throws Exception {
-        openMain();
+        openHome();
         LoginPop pop = needLogin();
         tap(row(pop, 0));
         assertEquals(app.getString(R.string.login_checkbox_agreement_tips), ShadowToast.getTextOfLatestToast());
@@ -287,7 +177,7 @@ public class LoginTest {
     public void weChatSendsItsRequestAndWithNoWeChatServerTheCallbackFails() throws Exception {
         LCServer.insert("ThirdAccountBean", "{\"wxId\":\"wx-test\",\"wxSecret\":\"secret\",\"qqId\":\"qq-test\"}");
         WeChatApp.install(app);
-        openMain();
+        openHome();
         LoginPop pop = needLogin();
         tap(pop.findViewById(R.id.layout_checkbox));
         tap(row(pop, 0));
@@ -320,7 +210,7 @@ public class LoginTest {
     @Test
     public void qqEndsInItsFailurePathWithNoQq() throws Exception {
         LCServer.insert("ThirdAccountBean", "{\"wxId\":\"wx-test\",\"wxSecret\":\"secret\",\"qqId\":\"qq-test\"}");
-        openMain();
+        openHome();
         LoginPop pop = needLogin();
         tap(pop.findViewById(R.id.layout_checkbox));
         ShadowToast.reset();
@@ -336,7 +226,7 @@ public class LoginTest {
 
     @Test
     public void phoneLoginWithTheSmsCodeCreatesTheUserAndTheHomeTabBacksUpUnderIt() throws Exception {
-        MainActivity main = openMain();
+        Activity main = openHome().requireActivity();
         Record record = new Record();
         record.setYear(2024);
         record.setMonth(5);
@@ -368,7 +258,7 @@ public class LoginTest {
 
     @Test
     public void aWrongCodeIsRefusedAndThePinCleared() throws Exception {
-        MainActivity main = openMain();
+        Activity main = openHome().requireActivity();
         LoginPhoneActivity.start(main);
         LoginPhoneActivity phone = started(LoginPhoneActivity.class);
         ((EditText) phone.findViewById(R.id.et_phone)).setText(PHONE);
@@ -389,7 +279,7 @@ public class LoginTest {
 
     @Test
     public void anEmptyShortOrWrongPhoneNumberIsRefused() throws Exception {
-        MainActivity main = openMain();
+        Activity main = openHome().requireActivity();
         LoginPhoneActivity.start(main);
         LoginPhoneActivity phone = started(LoginPhoneActivity.class);
         EditText number = phone.findViewById(R.id.et_phone);
@@ -408,7 +298,7 @@ public class LoginTest {
 
     @Test
     public void aLoginOnASecondDeviceShowsTheForcedLogoutPopOnTheFirst() throws Exception {
-        MainActivity main = openMain();
+        Activity main = openHome().requireActivity();
         phoneLogin(main);
         String firstInstallation = rows("UserBean").get(0).getAsJsonObject().get("pushId").getAsString();
 
@@ -432,7 +322,7 @@ public class LoginTest {
         user.setObjectId(LCServer.insert("UserBean", "{\"phone\":\"" + PHONE + "\",\"deviceId\":\"device-a\"}"));
         user.setPhone(PHONE);
         UserUtils.setUserBean(user);
-        openMain();
+        openHome();
         deliver("{\"channels\":[\"public\"],\"data\":{\"type\":2}}");
         Dialog[] dialog = new Dialog[1];
         assertTrue(await(() -> (dialog[0] = forcedLogout()) != null));

@@ -1,8 +1,5 @@
 package com.module.my;
 
-import static com.module.my.MyScreens.await;
-import static com.module.my.MyScreens.dialog;
-import static com.module.my.MyScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,13 +10,11 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.base.utils.AutoSkinNightUtils;
-import com.lanlano.lcserver.LCServer;
+import com.lanlano.mood.Screens;
 import com.module.my.view.AutoSkinNightActivity;
 import com.module.skin.SkinUtils;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +29,10 @@ import java.util.List;
  * (only SkinActivity's night-mode prompt does), so the test starts it after the app's start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AutoNightTest {
-
-    @BeforeClass
-    public static void leanCloud() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
-    }
-
-    @After
-    public void tearDown() {
-        MyScreens.end();
-    }
-
+public class AutoNightTest extends Screens {
     @Before
     public void setUp() throws Exception {
-        MyScreens.reset();
-        MyScreens.allowAllFiles();
+        allowAllFiles();
     }
 
     /** Turns the picker's hour and minute wheels as a finger would, then confirms. */
@@ -64,7 +47,7 @@ public class AutoNightTest {
         }
         spin(hm.get(0), hour);
         spin(hm.get(1), minute);
-        tap(text(night.getWindow().getDecorView(), "确定"));
+        tap(textView(night.getWindow().getDecorView(), "确定"));
     }
 
     private static void spin(NumberPicker wheel, int value) throws Exception {
@@ -75,25 +58,12 @@ public class AutoNightTest {
         ((NumberPicker.OnValueChangeListener) listener.get(wheel)).onValueChange(wheel, old, value);
     }
 
-    private static View text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = text(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aTimeRangeAroundNowTurnsTheNightSkinOnAndOffTurnsItBack() throws Exception {
-        MyScreens.openHome();
-        MyScreens.login("{\"name\":\"小明\",\"phone\":\"13800000000\",\"vipExpiration\":-1}"); // the time range is for VIPs
+        openHome();
+        login("{\"name\":\"小明\",\"phone\":\"13800000000\",\"vipExpiration\":-1}"); // the time range is for VIPs
         SkinTest.nightSkinOnServer();
-        AutoSkinNightActivity night = MyScreens.build(AutoSkinNightActivity.class, null);
+        AutoSkinNightActivity night = build(AutoSkinNightActivity.class, null);
         assertEquals("22:00", ((TextView) night.findViewById(R.id.tv_start_time)).getText().toString());
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         pickTime(night, night.findViewById(R.id.tv_start_title), (hour + 23) % 24, 1);
@@ -111,7 +81,7 @@ public class AutoNightTest {
         assertEquals(View.GONE, mask.getVisibility());
         assertTrue(await(() -> SkinUtils.isUse("skin_night") && AutoSkinNightUtils.isNight()));
 
-        AutoSkinNightActivity again = MyScreens.build(AutoSkinNightActivity.class, null);
+        AutoSkinNightActivity again = build(AutoSkinNightActivity.class, null);
         assertEquals(View.GONE, again.findViewById(R.id.v_mask).getVisibility()); // shows the time range chosen
         tap(again.findViewById(R.id.layout_no));
         assertEquals(0, AutoSkinNightUtils.getType());

@@ -1,7 +1,5 @@
 package com.module.my;
 
-import static com.module.my.MyScreens.await;
-import static com.module.my.MyScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,20 +12,16 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.utils.AppUtils;
 import com.cynolor.app.base.bsnl_share.ShareDialog;
-import com.lanlano.lcserver.LCServer;
+import com.lanlano.mood.Screens;
 import com.module.my.view.MyFragment;
 import com.module.my.view.ProblemActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,27 +33,11 @@ import org.robolectric.shadows.ShadowToast;
  * its share row, and the one-time guide to the FAQ.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyMainTest {
-
-    @BeforeClass
-    public static void leanCloud() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
-    }
-
-    @After
-    public void tearDown() {
-        MyScreens.end();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        MyScreens.reset();
-    }
-
+public class MyMainTest extends Screens {
     /** Opens the share sheet from the share row and taps its first share button (then WeChat's own share runs). */
     private static void shareInvite(MyFragment my) throws InterruptedException {
         ShadowToast.reset();
-        tap(MyScreens.row(my, 4));
+        tap(row(my, 4));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof ShareDialog && sheet.isShowing());
         RecyclerView buttons = sheet.findViewById(R.id.rv_bottom);
@@ -68,15 +46,15 @@ public class MyMainTest {
     }
 
     private static String clipboard() {
-        ClipboardManager clip = (ClipboardManager) MyScreens.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clip = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         return clip.hasPrimaryClip() ? clip.getPrimaryClip().getItemAt(0).getText().toString() : null;
     }
 
     @Test
     public void theMyScreenShowsTheUsersNameAndSharingCopiesTheInviteWithTheUserId() throws Exception {
-        MyScreens.openHome();
-        String id = MyScreens.login("{\"name\":\"小明\",\"phone\":\"13800000000\",\"deviceId\":\"" + AppUtils.getAndroidId() + "\"}").getObjectId();
-        MyFragment my = MyScreens.myTab();
+        openHome();
+        String id = login("{\"name\":\"小明\",\"phone\":\"13800000000\",\"deviceId\":\"" + AppUtils.getAndroidId() + "\"}").getObjectId();
+        MyFragment my = myTab();
         assertTrue(await(() -> "小明".equals(((TextView) my.getView().findViewById(R.id.tv_name)).getText().toString())));
         shareInvite(my);
         assertTrue(ShadowToast.showedToast("邀请口号已复制，请粘贴在聊天框发送出去。"));
@@ -86,36 +64,22 @@ public class MyMainTest {
 
     @Test
     public void sharingWhenLoggedOutAsksToLogIn() throws Exception {
-        MyFragment my = MyScreens.openMy();
+        MyFragment my = openMy();
         assertEquals(my.getString(R.string.my_click_login), ((TextView) my.getView().findViewById(R.id.tv_name)).getText().toString());
         shareInvite(my);
         assertTrue(ShadowToast.showedToast("请登录后，获取邀请口号"));
         assertEquals(null, clipboard());
     }
 
-    /** The view under the root that shows the text, or null. */
-    private static View shown(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = shown(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theFaqGuideShowsOnceAndItsHighlightOpensTheFaq() throws Exception {
-        MyFragment my = MyScreens.openMy();
+        MyFragment my = openMy();
         View content = my.requireActivity().findViewById(android.R.id.content);
         String tip = my.getString(R.string.my_guide_problem);
         View[] guide = new View[1];
-        assertTrue(await(() -> (guide[0] = shown(content, tip)) != null));
+        assertTrue(await(() -> (guide[0] = textView(content, tip)) != null));
         View layer = (View) guide[0].getParent();
-        View faqRow = MyScreens.row(my, 0);
+        View faqRow = row(my, 0);
         int[] row = new int[2];
         int[] at = new int[2];
         faqRow.getLocationInWindow(row);
@@ -124,12 +88,12 @@ public class MyMainTest {
         float y = row[1] - at[1] + faqRow.getHeight() / 2f;
         layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-        MyScreens.started(ProblemActivity.class);
-        assertNull(shown(content, tip));
+        started(ProblemActivity.class);
+        assertNull(textView(content, tip));
 
-        MyFragment again = MyScreens.myTab();
+        MyFragment again = myTab();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shown(again.requireActivity().findViewById(android.R.id.content), tip));
+        assertNull(textView(again.requireActivity().findViewById(android.R.id.content), tip));
     }
 }

@@ -1,9 +1,5 @@
 package com.module.my;
 
-import static com.module.my.MyScreens.await;
-import static com.module.my.MyScreens.dialog;
-import static com.module.my.MyScreens.started;
-import static com.module.my.MyScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanlano.lcserver.LCServer;
+import com.lanlano.mood.Screens;
 import com.module.frame.rx.RxBus;
 import com.module.home.bean.Record;
 import com.module.home.dao.AppDatabase;
@@ -29,43 +26,22 @@ import com.module.my.view.UserInfoActivity;
 import com.module.third.bus.WxLoginBus;
 import com.module.third.wx.bean.WxUserInfo;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 /**
  * The profile of a logged-in user, opened from the my tab's header: name, phone and WeChat
  * binding, logout and log-off.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-
-    @BeforeClass
-    public static void leanCloud() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
-    }
-
-    @After
-    public void tearDown() {
-        MyScreens.end();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        MyScreens.reset();
-    }
-
+public class ProfileTest extends Screens {
     private static UserInfoActivity openProfile(String user) throws Exception {
-        MyFragment my = MyScreens.openMy();
-        MyScreens.login(user);
+        MyFragment my = openMy();
+        login(user);
         tap(my.getView().findViewById(R.id.layout_head));
         return started(UserInfoActivity.class);
     }
@@ -154,13 +130,6 @@ public class ProfileTest {
         started(com.module.launcher.view.MainActivity.class);
         assertFalse(UserUtils.isLogin());
         assertEquals("小明", field(id, "name")); // the account stays
-    }
-
-    /** Room refuses the main thread. */
-    private static <T> T onIo(Callable<T> job) throws Exception {
-        FutureTask<T> task = new FutureTask<>(job);
-        new Thread(task).start();
-        return task.get();
     }
 
     @Test

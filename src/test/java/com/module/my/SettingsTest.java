@@ -1,9 +1,5 @@
 package com.module.my;
 
-import static com.module.my.MyScreens.await;
-import static com.module.my.MyScreens.find;
-import static com.module.my.MyScreens.started;
-import static com.module.my.MyScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +8,7 @@ import android.widget.TextView;
 
 import com.base.utils.AppUtils;
 import com.lanlano.lcserver.LCServer;
+import com.lanlano.mood.Screens;
 import com.module.home.view.HomeFragment;
 import com.module.frame.base.adapter.BaseNewAdapter;
 import com.module.my.bean.ProblemBean;
@@ -21,34 +18,15 @@ import com.module.set.view.Set2Fragment;
 import com.module.set.view.Set3Fragment;
 import com.module.set.view.SetUserFragment;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The settings page as the home tab's settings button opens it, and the FAQ it leads to. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-
-    @BeforeClass
-    public static void leanCloud() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
-    }
-
-    @After
-    public void tearDown() {
-        MyScreens.end();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        MyScreens.reset();
-    }
-
+public class SettingsTest extends Screens {
     private static SetActivity openSettings() throws Exception {
-        HomeFragment home = MyScreens.openHome();
+        HomeFragment home = openHome();
         tap(home.getView().findViewById(com.module.home.R.id.layout_set));
         return started(SetActivity.class);
     }

@@ -1,10 +1,5 @@
 package com.module.my;
 
-import static com.module.my.MyScreens.await;
-import static com.module.my.MyScreens.dialog;
-import static com.module.my.MyScreens.item;
-import static com.module.my.MyScreens.started;
-import static com.module.my.MyScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,15 +12,13 @@ import cn.leancloud.LCObject;
 
 import com.base.bean.SkinBean;
 import com.base.utils.MySkinUtils;
-import com.lanlano.lcserver.LCServer;
+import com.lanlano.mood.Screens;
 import com.module.my.view.MyFragment;
 import com.module.my.view.SkinActivity;
 import com.module.skin.SkinUtils;
 import com.module.third.MyLCUtils;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,27 +28,15 @@ import java.nio.file.Files;
 
 /** Skins from the my tab: seeded skins applied (the night skin downloaded from the stand-in first), then the default again. */
 @RunWith(RobolectricTestRunner.class)
-public class SkinTest {
-
-    @BeforeClass
-    public static void leanCloud() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
-    }
-
-    @After
-    public void tearDown() {
-        MyScreens.end();
-    }
-
+public class SkinTest extends Screens {
     @Before
     public void setUp() throws Exception {
-        MyScreens.reset();
-        MyScreens.allowAllFiles();
+        allowAllFiles();
     }
 
     /** The seeded night skin's file, put on the stand-in as an LCFile. */
     static void nightSkinOnServer() throws Exception {
-        File file = new File(MyScreens.app().getCacheDir(), "skin_night.skin");
+        File file = new File(app().getCacheDir(), "skin_night.skin");
         Files.write(file.toPath(), new byte[]{'s', 'k', 'i', 'n'});
         String url = MyLCUtils.uploadFile(file.getPath()).blockingFirst();
         LCObject night = LCObject.createWithoutData("Skin", "5f0c00000000000000000103");
@@ -64,7 +45,7 @@ public class SkinTest {
     }
 
     private static SkinActivity openSkins(MyFragment my) throws Exception {
-        tap(MyScreens.row(my, 12));
+        tap(row(my, 12));
         SkinActivity skins = started(SkinActivity.class);
         assertTrue(await(() -> skins.getAdapter().getData().size() == 3));
         return skins;
@@ -80,8 +61,8 @@ public class SkinTest {
 
     @Test
     public void aDownloadedSkinAppliesOnTheNextScreenAndTheDefaultRestoresIt() throws Exception {
-        MyFragment my = MyScreens.openMy();
-        MyScreens.login("{\"name\":\"小明\",\"phone\":\"13800000000\",\"vipExpiration\":-1}"); // a VIP skin needs a VIP
+        MyFragment my = openMy();
+        login("{\"name\":\"小明\",\"phone\":\"13800000000\",\"vipExpiration\":-1}"); // a VIP skin needs a VIP
         nightSkinOnServer();
         SkinActivity skins = openSkins(my);
         pick(skins, "skin_pink");
@@ -97,12 +78,12 @@ public class SkinTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         skins.finish();
 
-        SkinActivity next = openSkins(MyScreens.myTab());
+        SkinActivity next = openSkins(myTab());
         assertTrue(night(next));
         assertTrue(((SkinBean) next.getAdapter().getData().get(2)).isSelect());
         pick(next, "skin_default");
         assertTrue(SkinUtils.isUse("skin_default"));
         assertFalse(((SkinBean) next.getAdapter().getData().get(2)).isSelect());
-        assertFalse(night(openSkins(MyScreens.myTab())));
+        assertFalse(night(openSkins(myTab())));
     }
 }

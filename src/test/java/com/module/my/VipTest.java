@@ -1,9 +1,5 @@
 package com.module.my;
 
-import static com.module.my.MyScreens.await;
-import static com.module.my.MyScreens.item;
-import static com.module.my.MyScreens.started;
-import static com.module.my.MyScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,15 +13,13 @@ import com.app.utils.UserUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.lanlano.lcserver.LCServer;
+import com.lanlano.mood.Screens;
 import com.module.frame.rx.RxBus;
 import com.module.my.bean.VipConfigBean;
 import com.module.my.view.MyFragment;
 import com.module.my.view.VipActivity;
 import com.module.third.bus.PayBus;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,23 +34,7 @@ import java.security.KeyPairGenerator;
  * grants VIP.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VipTest {
-
-    @BeforeClass
-    public static void leanCloud() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
-    }
-
-    @After
-    public void tearDown() {
-        MyScreens.end();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        MyScreens.reset();
-    }
-
+public class VipTest extends Screens {
     /** Submits the chosen plan and taps the pay way (0 WeChat, 1 Alipay) in the pay sheet. */
     private static void pay(VipActivity vip, int way) throws InterruptedException {
         ShadowToast.reset();
@@ -87,9 +65,9 @@ public class VipTest {
         String key = Base64.encodeToString(rsa.generateKeyPair().getPrivate().getEncoded(), Base64.NO_WRAP);
         LCServer.insert("PayBean", "{\"AliAppId\":\"2021000000000000\",\"AliRSA2\":\"" + key
                 + "\",\"wxAppId\":\"wx0000000000000000\",\"wxMchId\":\"1600000000\",\"wxSerialNo\":\"5157F09EFDC096DE15EBE81A47057A72\"}");
-        MyFragment my = MyScreens.openMy();
-        String id = MyScreens.login("{\"name\":\"小明\",\"phone\":\"13800000000\"}").getObjectId();
-        tap(MyScreens.row(my, 10));
+        MyFragment my = openMy();
+        String id = login("{\"name\":\"小明\",\"phone\":\"13800000000\"}").getObjectId();
+        tap(row(my, 10));
         VipActivity vip = started(VipActivity.class);
         RecyclerView[] plans = new RecyclerView[1]; // in the list's header, once the plans are in
         assertTrue(await(() -> (plans[0] = vip.findViewById(R.id.recyclerview_price)) != null && plans[0].getAdapter().getItemCount() == 2));

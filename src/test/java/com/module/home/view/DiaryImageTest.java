@@ -2,56 +2,42 @@ package com.module.home.view;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.utils.UserUtils;
 import com.base.bean.UserBean;
-import com.base.cache.CacheSDK;
 import com.base.utils.FileUtils;
-import com.lanlano.lcserver.LCServer;
 import com.lanlano.lcserver.QiniuServer;
+import com.lanlano.mood.Screens;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
-import com.module.frame.app.AppManager;
-import com.module.frame.rx.FreshBus;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.module.frame.base.adapter.BaseNewAdapter;
 import com.module.home.R;
 import com.module.home.bean.Diary;
 import com.module.home.bean.DiaryImageBean;
-import com.module.home.bean.Option;
 import com.module.home.dao.AppDatabase;
-import com.module.launcher.view.MainActivity;
-import com.module.launcher.view.WelcomeActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -62,13 +48,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
@@ -78,12 +59,9 @@ import javax.imageio.ImageIO;
  * editing and deleting; the picking rule without and with VIP, and a VIP user's video playing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DiaryImageTest {
-    private Application app;
-
+public class DiaryImageTest extends Screens {
     @BeforeClass
-    public static void servers() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
+    public static void qiniu() throws Exception {
         String qiniu = QiniuServer.shared();
         System.setProperty("app.qiniu.uploadUrl", qiniu);
         System.setProperty("app.qiniu.domain", qiniu);
@@ -92,93 +70,12 @@ public class DiaryImageTest {
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        AppManager.getInstance().AppExit();
-        FreshBus.install();
-        LCServer.reset();
         QiniuServer.reset();
         ShadowEnvironment.addExternalDir("sdcard"); // a phone's external volume
         // all-files access, as the user grants it on its settings page
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         // the picker's double-tap guard keeps the last tap's time: a new process starts without one
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        onIo(() -> {
-            AppDatabase.getInstance().clearAllTables();
-            return null;
-        });
-    }
-
-    private static <T> T onIo(Callable<T> job) throws Exception {
-        FutureTask<T> task = new FutureTask<>(job);
-        new Thread(task).start();
-        return task.get();
-    }
-
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return false;
-    }
-
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private <A extends Activity> A started(Class<A> cls) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertNotNull(next[0]);
-        assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
-    }
-
-    private HomeFragment openHome() throws Exception {
-        CacheSDK.put("agreement", true);
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        String target = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.targetActivity;
-        Robolectric.buildActivity(WelcomeActivity.class, intent.setClassName(app, target)).setup();
-        FragmentActivity main = started(MainActivity.class);
-        HomeFragment[] home = new HomeFragment[1];
-        assertTrue(await(() -> (home[0] = find(main.getSupportFragmentManager().getFragments())) != null
-                && home[0].isResumed() && !home[0].getAdapter().getData().isEmpty()));
-        return home[0];
-    }
-
-    private static HomeFragment find(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            HomeFragment home = f instanceof HomeFragment ? (HomeFragment) f : find(f.getChildFragmentManager().getFragments());
-            if (home != null) {
-                return home;
-            }
-        }
-        return null;
-    }
-
-    private static View item(RecyclerView list, Predicate<Object> data) throws InterruptedException {
-        BaseNewAdapter<?> adapter = (BaseNewAdapter<?>) list.getAdapter();
-        View[] found = new View[1];
-        await(() -> {
-            for (int i = 0; i < adapter.getData().size(); i++) {
-                if (data.test(adapter.getData().get(i))) {
-                    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
-                    if (holder == null) {
-                        list.scrollToPosition(i + adapter.getHeaderLayoutCount());
-                        return false;
-                    }
-                    found[0] = holder.itemView;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(found[0]);
-        return found[0];
     }
 
     /** A small PNG on the device's external volume, as the gallery holds it. */
@@ -213,8 +110,7 @@ public class DiaryImageTest {
     /** Writes a diary with a picked image from the home tab's diary option and saves it. */
     private HomeFragment addDiaryWithImage(File file) throws Exception {
         HomeFragment home = openHome();
-        RecyclerView strip = home.getView().findViewById(R.id.recyclerview_add);
-        tap(item(strip, o -> o instanceof Option && ((Option) o).getType() == 2));
+        tap(option(home, 2));
         AddDiaryActivity add = started(AddDiaryActivity.class);
         ((EditText) add.findViewById(R.id.et_diary_title)).setText("海边");
         ((EditText) add.findViewById(R.id.et_diary_content)).setText("今天去看海");
@@ -249,8 +145,7 @@ public class DiaryImageTest {
         assertTrue(await(() -> shownDiary(home) != null));
         assertEquals(image.getUrl(), shownDiary(home).getImageList().get(0).getUrl());
 
-        RecyclerView strip = home.getView().findViewById(R.id.recyclerview_add);
-        assertTrue(item(strip, o -> o instanceof Option && ((Option) o).getType() == 2).performLongClick());
+        assertTrue(option(home, 2).performLongClick());
         DiaryListActivity list = started(DiaryListActivity.class);
         View row = item(list.recyclerview, o -> o instanceof Diary);
         RecyclerView rowImages = row.findViewById(R.id.recyclerview);
@@ -323,8 +218,7 @@ public class DiaryImageTest {
     @Test
     public void aUserWithoutVipPicksImagesOnlyAndAVipUserVideosToo() throws Exception {
         HomeFragment home = openHome();
-        RecyclerView strip = home.getView().findViewById(R.id.recyclerview_add);
-        tap(item(strip, o -> o instanceof Option && ((Option) o).getType() == 2));
+        tap(option(home, 2));
         AddDiaryActivity add = started(AddDiaryActivity.class);
         tap(item(add.recyclerview, o -> ((DiaryImageBean) o).isAdd()));
         assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
@@ -357,8 +251,7 @@ public class DiaryImageTest {
         // the device's decoder knows the clip: 3 s long
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("file://" + clip.getAbsolutePath())), new ShadowMediaPlayer.MediaInfo(3000, 0));
         HomeFragment home = openHome();
-        RecyclerView strip = home.getView().findViewById(R.id.recyclerview_add);
-        tap(item(strip, o -> o instanceof Option && ((Option) o).getType() == 2));
+        tap(option(home, 2));
         AddDiaryActivity add = started(AddDiaryActivity.class);
         pick(add, clip, "video/mp4");
         tap(item(add.recyclerview, o -> !((DiaryImageBean) o).isAdd()));

@@ -4,164 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.cache.CacheSDK;
 import com.haibin.calendarview.Calendar;
-import com.lanlano.lcserver.LCServer;
-import com.module.frame.app.AppManager;
-import com.module.frame.rx.FreshBus;
-import com.module.frame.base.adapter.BaseNewAdapter;
+import com.lanlano.mood.Screens;
 import com.module.home.R;
 import com.module.home.bean.IHomeType.IMoodType;
 import com.module.home.bean.IHomeType.IThingType;
 import com.module.home.bean.IHomeType.IWeatherType;
-import com.module.home.bean.Option;
 import com.module.home.bean.Record;
 import com.module.home.dao.AppDatabase;
-import com.module.launcher.view.MainActivity;
-import com.module.launcher.view.WelcomeActivity;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 /**
  * The home tab's jobs as a logged-out user does them on Room: the month, adding, editing and
  * deleting a mood record, the record list, and a save without a mood.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeRecordTest {
-    private Application app;
-
-    @BeforeClass
-    public static void leanCloud() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        AppManager.getInstance().AppExit();
-        FreshBus.install();
-        LCServer.reset(); // the seed Config: no update or notice stops the start
-        onIo(() -> {
-            AppDatabase.getInstance().clearAllTables();
-            return null;
-        });
-    }
-
-    /** Room refuses the main thread. */
-    private static <T> T onIo(Callable<T> job) throws Exception {
-        FutureTask<T> task = new FutureTask<>(job);
-        new Thread(task).start();
-        return task.get();
-    }
-
-    /** Runs the main looper in step with real time until the condition holds, at most 10 s. */
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return false;
-    }
-
-    /** One tap, then a frame (ButterKnife takes one click per frame). */
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Builds the activity that was started last, as Android would. */
-    private <A extends Activity> A started(Class<A> cls) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertNotNull(next[0]);
-        assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
-    }
-
-    /** The start (agreement already given) up to the main screen's home tab. */
-    private HomeFragment openHome() throws Exception {
-        CacheSDK.put("agreement", true);
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        String target = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.targetActivity;
-        Robolectric.buildActivity(WelcomeActivity.class, intent.setClassName(app, target)).setup();
-        FragmentActivity main = started(MainActivity.class);
-        HomeFragment[] home = new HomeFragment[1];
-        assertTrue(await(() -> (home[0] = find(main.getSupportFragmentManager().getFragments())) != null
-                && home[0].isResumed() && !home[0].getAdapter().getData().isEmpty()));
-        return home[0];
-    }
-
-    private static HomeFragment find(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            HomeFragment home = f instanceof HomeFragment ? (HomeFragment) f : find(f.getChildFragmentManager().getFragments());
-            if (home != null) {
-                return home;
-            }
-        }
-        return null;
-    }
-
-    /** The item view of the first item whose data matches, scrolled into view as a person would. */
-    private static View item(RecyclerView list, Predicate<Object> data) throws InterruptedException {
-        BaseNewAdapter<?> adapter = (BaseNewAdapter<?>) list.getAdapter();
-        View[] found = new View[1];
-        await(() -> {
-            for (int i = 0; i < adapter.getData().size(); i++) {
-                if (data.test(adapter.getData().get(i))) {
-                    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
-                    if (holder == null) {
-                        list.scrollToPosition(i + adapter.getHeaderLayoutCount());
-                        return false;
-                    }
-                    found[0] = holder.itemView;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(found[0]);
-        return found[0];
-    }
-
-    private static View option(HomeFragment home, int type) throws InterruptedException {
-        RecyclerView strip = home.getView().findViewById(R.id.recyclerview_add);
-        return item(strip, o -> o instanceof Option && ((Option) o).getType() == type);
-    }
-
+public class HomeRecordTest extends Screens {
     /** Taps the row, then the item that shows that name in the list of the popup it opens. */
     private static void pick(Activity activity, int row, int name) throws InterruptedException {
         tap(activity.findViewById(row));

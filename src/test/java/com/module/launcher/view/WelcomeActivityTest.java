@@ -8,13 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -26,84 +22,21 @@ import com.base.cache.CacheSDK;
 import com.base.cache.CacheTemporarySDK;
 import com.base.utils.GsonUtils;
 import com.lanlano.lcserver.LCServer;
-import com.module.frame.app.AppManager;
-import com.module.frame.rx.FreshBus;
+import com.lanlano.mood.Screens;
 import com.module.launcher.R;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 /** The start as the manifest gives it: the launcher entry, the agreement, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class WelcomeActivityTest {
-    private Application app;
-
-    @BeforeClass
-    public static void leanCloud() throws Exception {
-        // the app's LeanCloud server setting points at the stand-in on loopback
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        AppManager.getInstance().AppExit();
-        FreshBus.install();
-        LCServer.reset();
-    }
-
+public class WelcomeActivityTest extends Screens {
     private static void config(String fields) {
         LCServer.clear();
         LCServer.insert("Config", "{\"appVersionCode\":1,\"examine\":{},\"ad\":{\"adType\":0,\"maxRandom\":0}," + fields + "}");
-    }
-
-    private WelcomeActivity launch() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        String target = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.targetActivity;
-        assertEquals(WelcomeActivity.class.getName(), target);
-        return Robolectric.buildActivity(WelcomeActivity.class, intent.setClassName(app, target)).setup().get();
-    }
-
-    /** Runs the main looper in step with real time until the condition holds, at most 10 s. */
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return false;
-    }
-
-    private Intent awaitStarted() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static boolean dialogShows(String text) {
@@ -132,12 +65,12 @@ public class WelcomeActivityTest {
         WelcomeActivity activity = launch();
         agreement().findViewById(R.id.btn_agree).performClick();
         assertTrue(CacheSDK.get("agreement", Boolean.class));
-        Intent next = awaitStarted();
+        Intent next = next();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = build(MainActivity.class, next);
         ViewPager2 pager = main.findViewById(R.id.viewPager);
         assertEquals(1, pager.getAdapter().getItemCount());
     }
@@ -147,7 +80,7 @@ public class WelcomeActivityTest {
         CacheSDK.put("agreement", true);
         launch();
         assertNull(agreement());
-        Intent next = awaitStarted();
+        Intent next = next();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -156,7 +89,7 @@ public class WelcomeActivityTest {
         config("\"welcomeSlogan\":\"今天也要开心\"");
         CacheSDK.put("agreement", true);
         launch();
-        assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
         assertEquals("今天也要开心", CacheSDK.get("config2", ConfigBean.class).getWelcomeSlogan());
     }
 
@@ -166,7 +99,7 @@ public class WelcomeActivityTest {
         CacheSDK.put("agreement", true);
         launch();
         assertTrue(await(() -> dialogShows(app.getString(R.string.update_title))));
-        assertNull(awaitStarted());
+        assertNull(next());
     }
 
     @Test
@@ -179,7 +112,7 @@ public class WelcomeActivityTest {
         UserUtils.setUserBean(user);
         CacheSDK.put("agreement", true);
         launch();
-        Robolectric.buildActivity(MainActivity.class, awaitStarted()).setup();
+        build(MainActivity.class, next());
         assertTrue(await(() -> "新名字".equals(UserUtils.getName()) && dialogShows("今晚十点维护")));
     }
 
@@ -188,7 +121,7 @@ public class WelcomeActivityTest {
         CacheSDK.put("agreement", true);
         CacheSDK.put("config2", GsonUtils.fromJson("{\"ad\":{\"adType\":2,\"TTSplashId\":\"splash\"}}", ConfigBean.class));
         launch();
-        Intent next = awaitStarted();
+        Intent next = next();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -197,21 +130,21 @@ public class WelcomeActivityTest {
         CacheSDK.put("agreement", true);
         PasswordUtils.setPassword("1234");
         launch();
-        assertNull(awaitStarted());
+        assertNull(next());
         Dialog lock = ShadowDialog.getLatestDialog();
         for (String key : new String[]{"layout_1", "layout_2", "layout_3", "layout_4"}) {
             lock.findViewById(app.getResources().getIdentifier(key, "id", app.getPackageName())).performClick();
             shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per frame
         }
-        Intent next = awaitStarted();
+        Intent next = next();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
     public void relaunchWhileRunningReturnsToTheMainScreenAndKeepsTheFlagInMemory() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        build(MainActivity.class, null);
         Intent intent = new Intent(app, WelcomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, intent).setup().get();
+        WelcomeActivity welcome = build(WelcomeActivity.class, intent);
         assertTrue(welcome.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(CacheTemporarySDK.getTemporary("IBase_FLAG_ACTIVITY_BROUGHT_TO_FRONT", Boolean.class));
@@ -220,7 +153,7 @@ public class WelcomeActivityTest {
 
     @Test
     public void backTwiceLeavesTheMainScreen() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = build(MainActivity.class, null);
         main.onBackPressed();
         assertFalse(main.isFinishing());
         assertNotNull(ShadowToast.getTextOfLatestToast());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,29 +22,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.arouter.service.IMsgService;
-import com.base.cache.CacheSDK;
 import com.cynolor.app.base.bsnl_share.ShareDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanlano.lcserver.LCServer;
+import com.lanlano.mood.Screens;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.module.frame.app.AppManager;
-import com.module.frame.rx.FreshBus;
 import com.module.frame.base.adapter.BaseNewAdapter;
-import com.module.launcher.view.WelcomeActivity;
 import com.module.msg.R;
 import com.module.msg.bean.MsgBean;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -55,67 +49,25 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The message board as a logged-out user reaches it: the notice list, viewing a submission,
  * composing one with an image, the refused empty form, a row's jump button, and the module host.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MsgBoardTest {
+public class MsgBoardTest extends Screens {
     private static final String DEVICE = "a1b2c3d4e5f60718";
-    private Application app;
-
-    @BeforeClass
-    public static void leanCloud() throws Exception {
-        System.setProperty("app.lc.serverUrl", LCServer.shared());
-    }
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        AppManager.getInstance().AppExit();
-        FreshBus.install();
-        LCServer.reset();
         // a phone has external storage and an Android ID (the logged-out user's submissions key)
         ShadowEnvironment.addExternalDir(new File(app.getCacheDir(), "sdcard").getPath());
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
     }
 
-    /** Runs the main looper in step with real time until the condition holds, at most 10 s. */
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return false;
-    }
-
-    /** One tap, then a frame (ButterKnife takes one click per frame). */
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Builds the activity that was started last, as Android would. */
-    private <A extends Activity> A started(Class<A> cls) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertNotNull(next[0]);
-        assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
-    }
-
     /** The start (agreement given) up to the main screen; returns the message service it routes to. */
     private IMsgService start() throws Exception {
-        CacheSDK.put("agreement", true);
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        String target = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.targetActivity;
-        Robolectric.buildActivity(WelcomeActivity.class, intent.setClassName(app, target)).setup();
-        started(com.module.launcher.view.MainActivity.class);
+        openMain();
         IMsgService service = ARouter.getInstance().navigation(IMsgService.class);
         assertNotNull(service);
         return service;
@@ -136,18 +88,7 @@ public class MsgBoardTest {
 
     /** The row view showing that title, scrolled into view as a person would. */
     private static View row(RecyclerView list, String title) throws InterruptedException {
-        BaseNewAdapter<?> adapter = (BaseNewAdapter<?>) list.getAdapter();
-        View[] found = new View[1];
-        await(() -> {
-            int i = titles(adapter).indexOf(title);
-            RecyclerView.ViewHolder holder = i < 0 ? null : list.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
-            if (holder == null && i >= 0) {
-                list.scrollToPosition(i + adapter.getHeaderLayoutCount());
-            }
-            return holder != null && (found[0] = holder.itemView) != null;
-        });
-        assertNotNull(title, found[0]);
-        return found[0];
+        return item(list, o -> title.equals(((MsgBean) o).getTitle()));
     }
 
     private static List<JsonObject> stored() {
@@ -295,7 +236,7 @@ public class MsgBoardTest {
         hot("热门一条", 0);
         LCServer.insert("MsgBean", "{\"title\":\"我的一条\",\"content\":\"y\",\"isHot\":false,\"userId\":\"" + DEVICE + "\"}");
         start();
-        FragmentActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentActivity host = build(MainActivity.class, null);
         MsgFragment msg = null;
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             msg = f instanceof MsgFragment ? (MsgFragment) f : msg;
