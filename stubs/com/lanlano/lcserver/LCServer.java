@@ -299,11 +299,15 @@ public final class LCServer {
     }
 
     private static void send(HttpExchange ex, Reply reply) throws IOException {
-        byte[] out = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(reply.status, out.length);
+        respond(ex, reply.status, "application/json; charset=utf-8", GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Answers with the status and the body of the given type. */
+    static void respond(HttpExchange ex, int status, String contentType, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", contentType);
+        ex.sendResponseHeaders(status, body.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            os.write(body);
         }
     }
 
@@ -541,11 +545,7 @@ public final class LCServer {
             send(ex, new Reply(404, new LCStore.Failure(404, 101, "File not found.").toJson()));
             return;
         }
-        ex.getResponseHeaders().set("Content-Type", f.mimeType);
-        ex.sendResponseHeaders(200, f.data.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(f.data);
-        }
+        respond(ex, 200, f.mimeType, f.data);
     }
 
     // ---- SMS ----

@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -109,11 +108,7 @@ public final class QiniuServer {
                 if (data == null) {
                     error(ex, 404, "Document not found");
                 } else {
-                    ex.getResponseHeaders().set("Content-Type", types.getOrDefault(key, "application/octet-stream"));
-                    ex.sendResponseHeaders(200, data.length);
-                    try (OutputStream os = ex.getResponseBody()) {
-                        os.write(data);
-                    }
+                    LCServer.respond(ex, 200, types.getOrDefault(key, "application/octet-stream"), data);
                 }
             } else {
                 error(ex, 404, "Document not found");
@@ -299,11 +294,6 @@ public final class QiniuServer {
     }
 
     private static void send(HttpExchange ex, int status, JsonObject body) throws IOException {
-        byte[] out = body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        LCServer.respond(ex, status, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
     }
 }
