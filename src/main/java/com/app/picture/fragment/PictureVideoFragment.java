@@ -170,7 +170,7 @@ public class PictureVideoFragment extends BaseFragment {
                         videoResultBus = bus;
                         // A paused player is resumed in place, while any other state starts
                         // playback from scratch.
-                        if (video.getCurrentState() == GSYVideoView.CURRENT_STATE_PAUSE) {
+                        if (video.getCurrentState() == GSYVideoView.CURRENT_STATE_PAUSE && bus.seekTo <= 0) {
                             video.onVideoResume();
                         } else {
                             video.startPlayLogic();
@@ -198,6 +198,8 @@ public class PictureVideoFragment extends BaseFragment {
                     // Once the surface is visible again, the cover bitmap is no longer needed and
                     // is freed here.
                     if (videoResultBus.bitmap != null && !videoResultBus.bitmap.isRecycled()) {
+                        String thumb = QiniuUtils.getVideoCover(PictureVideoFragment.this.url);
+                        video.setThumb(TextUtils.isEmpty(thumb) ? PictureVideoFragment.this.url : thumb);
                         videoResultBus.bitmap.recycle();
                         videoResultBus.bitmap = null;
                     }
