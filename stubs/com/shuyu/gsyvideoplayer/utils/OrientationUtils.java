@@ -90,6 +90,11 @@ public class OrientationUtils {
         this.rotateWithSystem = rotateWithSystem;
     }
 
+    /** Stops listening to how the device is held. */
+    public void releaseListener() {
+        listener.disable();
+    }
+
     /** Whether turning the device turns the activity; off also stops listening. */
     public void setEnable(boolean enable) {
         this.enable = enable;

@@ -203,6 +203,8 @@ public class VideoActivity extends BaseActivity {
             videoplayer.onVideoReset();
             videoplayer.destroy();
         }
+        if (orientationUtils != null)
+            orientationUtils.releaseListener();
     }
 
     @Override
