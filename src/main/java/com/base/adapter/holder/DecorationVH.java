@@ -15,6 +15,8 @@ public class DecorationVH extends BaseNewViewHolder<Decoration> {
     @BindView(R2.id.image)
     ImageView image;
 
+    private Integer layoutHeight;
+
     public DecorationVH(ViewGroup parent) {
         super(parent, R.layout.item_decoration);
     }
@@ -23,11 +25,12 @@ public class DecorationVH extends BaseNewViewHolder<Decoration> {
     protected void convert(Decoration data, int position) {
         // A non-positive height leaves the layout's own height in place, so only explicit heights
         // override it.
-        if (data.getHeight() > 0) {
-            ViewGroup.LayoutParams params = image.getLayoutParams();
-            params.height = data.getHeight();
-            image.setLayoutParams(params);
+        ViewGroup.LayoutParams params = image.getLayoutParams();
+        if (layoutHeight == null) {
+            layoutHeight = params.height;
         }
+        params.height = data.getHeight() > 0 ? data.getHeight() : layoutHeight;
+        image.setLayoutParams(params);
         // Runs on every bind, so a recycled holder always gets the new item's background.
         image.setBackgroundResource(data.getResId());
     }
