@@ -109,10 +109,13 @@ public class ErrorHolder extends BaseNewViewHolder<ErrorViewBean> {
         if (getAdapter().getRecyclerView().getHeight() != 0 && itemView.getTop() != 0) {
             setLayoutParams(bean);
         } else {
+            final LoadService registered = loadService;
             itemView.post(new Runnable() {
                 @Override
                 public void run() {
-                    setLayoutParams(bean);
+                    if (loadService != null && loadService == registered) {
+                        setLayoutParams(bean);
+                    }
                 }
             });
         }
