@@ -291,7 +291,7 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
                 switch (newState) {
                     case RecyclerView.SCROLL_STATE_IDLE://静止没有滚动
                         isScroll = false;
-                        int first = getFirstVisibleItem();
+                        int first = getFirstVisibleItem() - getHeaderLayoutCount();
                         if (lastFirstPosition != first) {
                             if (first >= 0 && getData().size() > first && getViewHolder(first) != null) {
                                 onViewIdleFirstWindow(getViewHolder(first), false);
