@@ -85,7 +85,7 @@ public class ProgressPop extends CommonPop {
         // created is delivered right away. A download that started earlier is therefore reflected
         // on open.
         disposables.add(RxBus.getDefault().toObservableSticky(UpdateBus.class)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UpdateBus>() {
                     @Override
                     public void accept(UpdateBus o) {
