@@ -104,15 +104,17 @@ public class CommonDialog extends BaseDialog {
             }
         });
 
-        // Reads builder without a null check, so a dialog made with the Context-only constructor
-        // fails here.
-        tv_content.setGravity(builder.gravity);
+        // A dialog made with the Context-only constructor has no builder and keeps the layout's
+        // gravity.
+        if (builder != null) {
+            tv_content.setGravity(builder.gravity);
+        }
         // rootView is the full-screen backdrop, and taps on the card are taken by the card itself,
         // so this reacts to outside touches only.
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(builder.mCanceledOnTouchOutside){
+                if(builder != null && builder.mCanceledOnTouchOutside){
                     dismiss();
                 }
 
