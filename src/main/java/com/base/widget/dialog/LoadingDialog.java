@@ -48,6 +48,8 @@ public class LoadingDialog extends BaseDialog {
 
     private View loading;
 
+    private AnimatorSet dismissAnimator;
+
     @Override
     public int getLayoutId() {
         return R.layout.dialog_loading;
@@ -88,6 +90,7 @@ public class LoadingDialog extends BaseDialog {
         dismissStatus = DISMISS_STATUS.ing;
 
         AnimatorSet animatorSet = new AnimatorSet();
+        dismissAnimator = animatorSet;
         animatorSet.playTogether(
                 ObjectAnimator.ofFloat(rootView, "alpha",
                         1, 0.0f).setDuration(500)
@@ -107,6 +110,9 @@ public class LoadingDialog extends BaseDialog {
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                if (DISMISS_STATUS.ing != dismissStatus) {
+                    return;
+                }
                 dismissStatus = DISMISS_STATUS.suc;
                 loading.setVisibility(View.GONE);
                 // Runs with status suc, so this call takes the immediate-dismiss branch above.
@@ -129,6 +135,11 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public void show() {
+        if (dismissAnimator != null) {
+            dismissStatus = DISMISS_STATUS.normal;
+            dismissAnimator.cancel();
+            dismissAnimator = null;
+        }
         super.show();
         loading.setVisibility(View.VISIBLE);
         // Reset because an earlier fade left the root at alpha 0.
