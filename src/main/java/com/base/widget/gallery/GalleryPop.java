@@ -100,7 +100,7 @@ public class GalleryPop extends FullScreenPopupView {
         viewPager.setAdapter(fragmentAdapter);
 
         // Keeps every page alive so each image loads once and is not reloaded while paging.
-        viewPager.setOffscreenPageLimit(fragmentList.size());
+        viewPager.setOffscreenPageLimit(Math.max(1, fragmentList.size()));
         viewPager.setCurrentItem(defaultPosition);
         viewPager.setUserInputEnabled(true);
     }
