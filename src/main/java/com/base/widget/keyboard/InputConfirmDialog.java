@@ -294,7 +294,7 @@ public class InputConfirmDialog {
                         // Cursor goes to the end of the preset text.
                         if (builder != null && !TextUtils.isEmpty(builder.editText)) {
                             editText.setText(builder.editText);
-                            editText.setSelection(builder.editText.length());
+                            editText.setSelection(editText.getText().length());
                         }
                         if (builder != null && builder.isShowEdit2) {
                             layoutEdit2.setVisibility(builder.isShowEdit2 ? View.VISIBLE : View.GONE);
@@ -316,7 +316,7 @@ public class InputConfirmDialog {
                         }
                         if (builder != null && !TextUtils.isEmpty(builder.editText2)) {
                             editText2.setText(builder.editText2);
-                            editText2.setSelection(builder.editText2.length());
+                            editText2.setSelection(editText2.getText().length());
                         }
                         // The cancel button is shown only when text for it is given.
                         if (builder != null && !TextUtils.isEmpty(builder.cancelText)) {
