@@ -70,6 +70,7 @@ public class MyFragmentAdapter extends FragmentStateAdapter {
      * existing pages are not recreated.
      */
     public void update(List<Fragment> list) {
+        this.fragmentList = list;
         fragmentIds.clear();
         for (int i = 0; i < list.size(); i++) {
             fragmentIds.add(Long.parseLong(i + ""));
