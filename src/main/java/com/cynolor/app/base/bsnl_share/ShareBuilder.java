@@ -36,8 +36,8 @@ public class ShareBuilder {
     }
 
     /**
-     * isRest clears the buttons on the shared template itself before copying, so the committed
-     * builder also loses its buttons.
+     * isRest clears the buttons on the new builder's copy after copying, so the committed
+     * builder keeps its buttons.
      */
     public void initShareBuilder(boolean isRest) {
         if (ShareConfigure.getInstance().getBuilder() == null) {
@@ -56,13 +56,13 @@ public class ShareBuilder {
         } else {
             //克隆对象
             try {
-                if (isRest) ShareConfigure.getInstance().getBuilder().mController.map.clear();
                 // The layout object is taken out before the deep copy and put back on both
                 // controllers afterwards, so the original and the copy share one layout instance
                 // instead of copying it.
                 BaseDefaultLayoutType baseDefaultLayoutType = ShareConfigure.getInstance().getBuilder().mController.baseDefaultLayoutType;
                 ShareConfigure.getInstance().getBuilder().mController.baseDefaultLayoutType = null;
                 mController = (ShareController) CopyUtils.deepcopy(ShareConfigure.getInstance().getBuilder().mController);
+                if (isRest) mController.map.clear();
                 ShareConfigure.getInstance().getBuilder().mController.baseDefaultLayoutType = baseDefaultLayoutType;
                 mController.baseDefaultLayoutType = baseDefaultLayoutType;
             } catch (Exception e) {
