@@ -87,6 +87,7 @@ public class ShareImgsViewHolder extends RecyclerView.ViewHolder {
             }
         } else {//归属view 自己添加，防止重复添加
             bean.isShowLoad = true;
+            if (loadview != null) layout.removeView(loadview);
             // An id of 0 here is only reached when layout is null, and then addView throws.
             loadview = LayoutInflater.from(context).inflate(bean.getLoadLayoutId(), layout, false);
             layout.addView(loadview);
