@@ -20,8 +20,8 @@ public class TXDrawAd {
     private static final int count = 3;
 
     /**
-     * Unlike TTDrawAd, this never waits on the latch, so the list comes back before any ad is
-     * inserted and is filled later on the SDK callback thread.
+     * Like TTDrawAd, this waits on the latch, so the list comes back once the SDK callback has
+     * inserted the ads or reported none.
      */
     public static List loadDrawAd(Activity context, String npi, final List materialsList, final int[] materialsIndexs) {
         LogADUtils.d(TAG,"启动腾讯流广告");
@@ -51,6 +51,9 @@ public class TXDrawAd {
                     }
                     controller.countDown();
                 }
+                while (controller.getCount() > 0) {
+                    controller.countDown();
+                }
             }
 
             @Override
@@ -66,6 +69,11 @@ public class TXDrawAd {
         mAdManager.setMinVideoDuration(0);
         mAdManager.setMaxVideoDuration(0);
         mAdManager.loadData(count);
+        try {
+            controller.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return materialsList;
     }
 }
