@@ -49,12 +49,13 @@ public class TTChaPingAd {
                     return;
                 }
                 LogADUtils.d(TAG, "头条插屏广告成功");
-                mTTAd = ads.get(0);
+                final TTNativeExpressAd ad = ads.get(0);
+                mTTAd = ad;
 
                 //设置插页的轮播时间，单位为毫秒
-                mTTAd.setSlideIntervalTime(30 * 1000);
+                ad.setSlideIntervalTime(30 * 1000);
 
-                mTTAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+                ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
                     }
@@ -70,11 +71,13 @@ public class TTChaPingAd {
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         //返回view的宽高 单位 dp
-                        mTTAd.showInteractionExpressAd(context);
+                        if (context.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                            ad.showInteractionExpressAd(context);
+                        }
                     }
                 });
                 // 渲染成功后在回调中调用showInteractionExpressAd
-                mTTAd.render();
+                ad.render();
             }
         });
         // Destroys the ad along with the activity so it does not outlive it.
