@@ -30,7 +30,7 @@ public class TTDrawAd {
                 .setExpressViewAcceptedSize(expressWidth, expressHeight)
                 .setAdCount(count)
                 .build();
-        // One count per requested ad. If the SDK returns fewer than 3 ads, await never returns.
+        // One count per requested ad. Counts for ads the SDK did not return are released on load.
         final CountDownLatch controller = new CountDownLatch(count);
         mTTAdNative.loadExpressDrawFeedAd(adslot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -50,6 +50,9 @@ public class TTDrawAd {
                         controller.countDown();
                     } while (controller.getCount() > 0);
                     return;
+                }
+                for (int i = ads.size(); i < count; i++) {
+                    controller.countDown();
                 }
                 for (int i = 0; i < ads.size(); i++) {
                     final TTNativeExpressAd ad = ads.get(i);
