@@ -37,13 +37,17 @@ public class MyTypeAdapterFactory<T> implements TypeAdapterFactory {
                     else if (token == JsonToken.BEGIN_ARRAY) {
                         // 如果是数组，判断下一个元素
                         reader.beginArray();
-                        consumeAll(reader);
+                        while (reader.hasNext()) {
+                            consumeAll(reader);
+                        }
                         reader.endArray();
                     }
                     else if (token == JsonToken.BEGIN_OBJECT) {
                         // 如果是对象，判断下一属性
                         reader.beginObject();
-                        consumeAll(reader);
+                        while (reader.hasNext()) {
+                            consumeAll(reader);
+                        }
                         reader.endObject();
                     }
                     else if (token == JsonToken.END_ARRAY) {
