@@ -222,6 +222,12 @@ public class CalendarView extends View {
         invalidate();
     }
 
+    /** Takes all marks off. */
+    public void clearSchemeDate() {
+        schemes.clear();
+        invalidate();
+    }
+
     /** Takes the mark off that day. */
     public void removeSchemeDate(Calendar calendar) {
         if (calendar != null) {

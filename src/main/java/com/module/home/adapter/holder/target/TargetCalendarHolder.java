@@ -182,6 +182,7 @@ public class TargetCalendarHolder extends BaseNewViewHolder<LayoutWrapper<Target
         listObservables.add(getModelSchemeNoClockIn());
         // mergeDelayError lets one map still be applied if the other source fails; each map is
         // added to the calendar as it arrives.
+        mCalendarView.clearSchemeDate();
         Observable.mergeDelayError(listObservables)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyObserver<Map<String, Calendar>>(null, false) {
