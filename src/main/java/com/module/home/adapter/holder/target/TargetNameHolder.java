@@ -39,6 +39,7 @@ public class TargetNameHolder extends BaseNewViewHolder<LayoutWrapper<Target>> {
         if (disposables == null) {
             disposables = new CompositeDisposable();
         }
+        disposables.clear();
         disposables.add(RxBus.getDefault().toObservable(AddTargetSucBus.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(bus -> {
