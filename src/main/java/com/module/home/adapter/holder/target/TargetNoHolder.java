@@ -87,9 +87,10 @@ public class TargetNoHolder extends BaseNewViewHolder<LayoutWrapper<TargetMonth>
     }
 
     private void initListener() {
-        // Created lazily because convert runs on every bind; the set is disposed in
-        // onViewRecycled.
+        // Created lazily because convert runs on every bind; subscriptions from an earlier bind are
+        // cleared first, and the set is disposed in onViewRecycled.
         if (null == disposables) disposables = new CompositeDisposable();
+        else disposables.clear();
         // A successful save posts AddTargetSucBus, including the one sent by noHaveClockIn below,
         // so the list rebuilds from the returned target.
         disposables.add(RxBus.getDefault()
@@ -267,7 +268,7 @@ public class TargetNoHolder extends BaseNewViewHolder<LayoutWrapper<TargetMonth>
 
     @Override
     protected void convert(final LayoutWrapper<TargetMonth> item, int position) {
-        // Subscriptions are added on every bind; they are cleared only when the view is recycled.
+        // Subscriptions are replaced on every bind and cleared when the view is recycled.
         initListener();
         setData();
     }
