@@ -45,8 +45,9 @@ public class TodoOperateHolder extends BaseNewViewHolder<LayoutWrapper<Todo>> {
     }
 
     private void initListener() {
-        // Created lazily; convert adds a subscription on every bind until the view is recycled.
+        // Created lazily; each bind replaces the previous subscription until the view is recycled.
         if (null == disposables) disposables = new CompositeDisposable();
+        else disposables.clear();
         disposables.add(RxBus.getDefault()
                 .toObservable(AddTodoSucBus.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
