@@ -78,8 +78,9 @@ public class DiaryDetailModel extends BaseModel implements IDiaryDetailContract.
         }).flatMap(new Function<Boolean, ObservableSource<BaseHttpResult<Diary>>>() {
             @Override
             public ObservableSource<BaseHttpResult<Diary>> apply(Boolean b) throws Exception {
-                // A non-empty user id saves to the cloud; otherwise only the local row is updated.
+                // The local row is always updated; a non-empty user id also saves to the cloud.
                 if (!TextUtils.isEmpty(UserUtils.getUserId())) {
+                    AppDatabase.getInstance().getDiaryDao().update(bean);
                     return MyLCUtils.saveObservable(bean, bean.getObjectId(), Diary.class);
                 } else {
                     DiaryDao dao = AppDatabase.getInstance().getDiaryDao();
