@@ -219,9 +219,11 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
                     DiaryDao diaryDao = AppDatabase.getInstance().getDiaryDao();
                     //从服务器获取数据成功
                     if (result != null && result.code == 0) {
-                        // The delete runs even when the server returns nothing, so a day emptied
-                        // on the server is emptied locally too.
-                        diaryDao.delete(UserUtils.getUserId(), year, month, day);
+                        // On the first page the delete runs even when the server returns nothing,
+                        // so a day emptied on the server is emptied locally too.
+                        if (pageNo == 0) {
+                            diaryDao.delete(UserUtils.getUserId(), year, month, day);
+                        }
                         if (!CollectionUtil.isEmptyOrNull(result.getData())) {
                             diaryDao.insert(result.getData());
                             list.addAll(diaryDao.getList(UserUtils.getUserId(), year, month, day, pageNo, pageSize));
@@ -346,9 +348,11 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
                             RecordDao recordDao = AppDatabase.getInstance().getRecordDao();
                             //从服务器获取数据成功
                             if (result != null && result.code == 0) {
-                                // Clears the whole day locally before inserting the server rows,
-                                // even when the server list is empty.
-                                recordDao.delete(UserUtils.getUserId(), year, month, day);
+                                // On the first page, clears the whole day locally before inserting
+                                // the server rows, even when the server list is empty.
+                                if (pageNo == 0) {
+                                    recordDao.delete(UserUtils.getUserId(), year, month, day);
+                                }
                                 if (!CollectionUtil.isEmptyOrNull(result.getData())) {
                                     recordDao.insert(result.getData());
                                     list.addAll(recordDao.getList(UserUtils.getUserId(), year, month, day, pageNo, pageSize));
