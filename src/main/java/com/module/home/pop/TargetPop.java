@@ -49,7 +49,7 @@ public class TargetPop extends BottomPopupView {
 
         // The list fragment is removed on dismiss so it does not stay attached to the activity.
         if (getFragmentManager() != null && getFragmentManager().beginTransaction() != null) {
-            getFragmentManager().beginTransaction().remove(fragment).commit();
+            getFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
     }
 
