@@ -90,6 +90,13 @@ public class AddRecordPresenter extends BasePresenter<IAddRecordContract.View, I
                 getView().setLocation(address);
             }
 
+        }, new Consumer<Throwable>() {
+
+            @Override
+            public void accept(Throwable e) {
+                // Already passed to the view as a null address in doOnError.
+            }
+
         });
     }
 
