@@ -54,14 +54,16 @@ public class BackupsUtils {
         list.add(backupsTodo());
 
         // mergeDelayError lets the other three uploads finish when one fails. The error comes only
-        // at the end and goes to onFailure, which does nothing.
+        // at the end and goes to onFailure.
         Observable.mergeDelayError(list)
+                .toList()
+                .toObservable()
                 .compose(RxSchedulers.applySchedulers(null))
-                .subscribe(new MyObserver<List<? extends BaseBean>>(null, false) {
+                .subscribe(new MyObserver<List<List<? extends BaseBean>>>(null, false) {
                     @Override
-                    public void onSuccess(List<? extends BaseBean> s) {
-                        // onSuccess runs once for each emitted list, so with isPost the done event
-                        // can be posted up to four times, once per table.
+                    public void onSuccess(List<List<? extends BaseBean>> s) {
+                        // The lists are collected first, so onSuccess runs once after all tables
+                        // are done and the done event is posted once.
                         if (isPost) {
                             RxBus.getDefault().post(new BackupsDoneBus());
                         }
@@ -69,6 +71,9 @@ public class BackupsUtils {
 
                     @Override
                     public void onFailure(String e) {
+                        if (isPost) {
+                            RxBus.getDefault().post(new BackupsDoneBus());
+                        }
                     }
 
                 });
