@@ -148,6 +148,15 @@ public class TargetUtils {
                         }
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+
+                        if (listener != null) {
+                            listener.done(0);
+                        }
+                    }
                 });
 
     }
@@ -226,8 +235,9 @@ public class TargetUtils {
         Map<Integer, Integer> mapWeekClockIn = new HashMap<>();
 
         Calendar calendar = Calendar.getInstance();
-        // Only year and month are set; the time of day stays at the current moment, which the
-        // start and end comparisons below rely on.
+        // Only the date is set, starting at the first of the month; the time of day stays at the
+        // current moment, which the start and end comparisons below rely on.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);//这里设置年和月的目的是为了得到从月开始到结束的日历
         calendar.set(Calendar.MONTH, month - 1);
 
@@ -391,6 +401,7 @@ public class TargetUtils {
         int result = 0;
 
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month - 1);
 
@@ -424,6 +435,7 @@ public class TargetUtils {
         int temp = 0;
 
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month - 1);
 
