@@ -40,18 +40,20 @@ public class MainPresenter extends BasePresenter<IMainContract.View, IMainContra
         //检查服务
         CheckServiceUtils.getInstance().check();
         //前后台切换回调
-        ForegroundCallbacks.get(BaseApplication.getContext()).addListener(new ForegroundCallbacks.Listener() {
-            @Override
-            public void onBecameForeground() {
-                CheckServiceUtils.getInstance().check();
-            }
-
-            @Override
-            public void onBecameBackground() {
-                CheckServiceUtils.getInstance().destroy();
-            }
-        });
+        ForegroundCallbacks.get(BaseApplication.getContext()).addListener(FOREGROUND_LISTENER);
     }
+
+    private static final ForegroundCallbacks.Listener FOREGROUND_LISTENER = new ForegroundCallbacks.Listener() {
+        @Override
+        public void onBecameForeground() {
+            CheckServiceUtils.getInstance().check();
+        }
+
+        @Override
+        public void onBecameBackground() {
+            CheckServiceUtils.getInstance().destroy();
+        }
+    };
 
     @Override
     protected IMainContract.Model initModel() {
