@@ -33,9 +33,9 @@ public class MyHolder extends BaseNewViewHolder<MyBean> {
         // Text starting with "已过期" is drawn struck through; the else branch clears the flag so a
         // recycled row does not keep it.
         if (TextUtils.isEmpty(data.getRight()) == false && data.getRight().startsWith("已过期")) {
-            tv_right.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_right.getPaint().setFlags(tv_right.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
-            tv_right.getPaint().setFlags(0);
+            tv_right.getPaint().setFlags(tv_right.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         // A colour resource of 0 means unset and falls back to bg_gray_65.
         tv_right.setTextColor(context.getResources().getColor(data.getRightColorRes() == 0 ? R.color.bg_gray_65 : data.getRightColorRes()));
