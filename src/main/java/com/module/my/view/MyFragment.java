@@ -506,9 +506,12 @@ public class MyFragment extends BaseListFragment<MyPresenter, BaseNewAdapter> im
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        // Highlights the row at adapter position 1. The code assumes that holder is attached; if
-        // it is not, viewHolder.itemView would throw NullPointerException.
+        // Highlights the row at adapter position 1. If that holder is not attached, no guide is
+        // shown.
         RecyclerView.ViewHolder viewHolder = getAdapter().getViewHolder(1);
+        if (viewHolder == null) {
+            return;
+        }
         Animation animationIn = new AlphaAnimation(0, 1);
         animationIn.setDuration(300);
         animationIn.setFillAfter(true);
