@@ -84,6 +84,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
      */
     private InputConfirmDialog modifyNameDialog;
     private ShowSendView showSendView;
+    private String showSendPhone;
     private QQUtils qqUtils;
     private WxUtils wxUtils;
 
@@ -325,9 +326,10 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
     }
 
     public void showCodeDialog(String phone) {
-        if (showSendView == null) {
-            // The phone is passed in only on first creation. Later calls reuse the same view, and
-            // onSubmit verifies against the phone captured on that first call.
+        if (showSendView == null || !TextUtils.equals(showSendPhone, phone)) {
+            // The view is created again whenever the phone changes. Calls with the same phone reuse
+            // the same view, and onSubmit verifies against the phone captured at its creation.
+            showSendPhone = phone;
             showSendView = new ShowSendView(phone);
             showSendView.setListener(new ShowSendView.Listener() {
                 @Override
