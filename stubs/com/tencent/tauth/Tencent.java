@@ -39,6 +39,10 @@ public class Tencent {
         return false;
     }
 
+    /** Ends the stored session; there is none. */
+    public void logout(Context context) {
+    }
+
     /** Reports onError on the main thread and returns the SDK's error code. */
     public int login(Activity activity, String scope, final IUiListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -80,12 +80,16 @@ public class QQUtils {
             getQQAppId();
         } else {
             mTencent = Tencent.createInstance(QQ_APP_ID, activity);
-            if (mTencent == null) return;
-            // If a session is still valid, nothing starts and the loading indicator shown above
-            // stays visible.
-            if (!mTencent.isSessionValid()) {
-                mTencent.login(activity, "all", qqListener);
+            if (mTencent == null) {
+                hideLoading();
+                return;
             }
+            // A still valid session is dropped first, so that the login response carries the
+            // token and open id needed for the profile request.
+            if (mTencent.isSessionValid()) {
+                mTencent.logout(activity);
+            }
+            mTencent.login(activity, "all", qqListener);
         }
     }
 
