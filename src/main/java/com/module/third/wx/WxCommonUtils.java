@@ -31,7 +31,7 @@ class WxCommonUtils {
         int options = 100;
         while (output.toByteArray().length > size && options != 10) {
             output.reset();
-            bitmap.compress(Bitmap.CompressFormat.PNG, options, output);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, options, output);
             options -= 10;
         }
         return output.toByteArray();
@@ -85,7 +85,7 @@ class WxCommonUtils {
             matrix.postScale(scaleWidth, scaleHeight);
             // 得到新的图片
             Bitmap newbm = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-            if (isRecycle) {
+            if (isRecycle && newbm != bitmap) {
                 bitmap.recycle();
             }
             return newbm;
