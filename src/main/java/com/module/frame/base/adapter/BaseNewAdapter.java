@@ -272,7 +272,7 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
                         break;
                     case RecyclerView.SCROLL_STATE_IDLE:
                         isScroll = false;
-                        int firstPosition = getFirstVisibleItem();
+                        int firstPosition = getFirstVisibleItem() - getHeaderLayoutCount();
                         if (lastFirstPosition != firstPosition && firstPosition >= 0 && getData().size() > firstPosition && getViewHolder(firstPosition) != null) {
                             onViewIdleFirstWindow(getViewHolder(firstPosition), false);
                         }
