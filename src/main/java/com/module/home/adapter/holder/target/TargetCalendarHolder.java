@@ -80,8 +80,7 @@ public class TargetCalendarHolder extends BaseNewViewHolder<LayoutWrapper<Target
         if (target == null) {
             return;
         }
-        // Called on each bind, so each rebind adds another AddTargetSucBus subscription to the
-        // same composite until the view is recycled.
+        // Called on each bind; each rebind replaces the AddTargetSucBus subscription.
         initListener();
         selectCalendar = mCalendarView.getSelectedCalendar();
         // Pushes the current month into the header and onto the bus right away, since the month
@@ -100,6 +99,7 @@ public class TargetCalendarHolder extends BaseNewViewHolder<LayoutWrapper<Target
         if (disposables == null) {
             disposables = new CompositeDisposable();
         }
+        disposables.clear();
 
         disposables.add(RxBus.getDefault().toObservable(AddTargetSucBus.class)
                 .subscribeOn(AndroidSchedulers.mainThread())

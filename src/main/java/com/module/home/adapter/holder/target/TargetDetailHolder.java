@@ -45,7 +45,7 @@ public class TargetDetailHolder extends BaseNewViewHolder<LayoutWrapper<Target>>
 
     @Override
     protected void convert(LayoutWrapper<Target> item, int position) {
-        // Like the calendar row, every bind adds another bus subscription until recycle.
+        // Like the calendar row, every bind replaces the bus subscription.
         initListener();
         setData();
     }
@@ -54,6 +54,7 @@ public class TargetDetailHolder extends BaseNewViewHolder<LayoutWrapper<Target>>
         if (disposables == null) {
             disposables = new CompositeDisposable();
         }
+        disposables.clear();
 
         disposables.add(RxBus.getDefault().toObservable(AddTargetSucBus.class)
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -94,6 +94,7 @@ public class TargetDiaryHolder extends BaseNewViewHolder<LayoutWrapper<TargetMon
         if (disposables == null) {
             disposables = new CompositeDisposable();
         }
+        disposables.clear();
         disposables.add(RxBus.getDefault().toObservable(AddTargetSucBus.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(bus -> {

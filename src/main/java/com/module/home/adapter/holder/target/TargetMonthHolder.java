@@ -61,6 +61,7 @@ public class TargetMonthHolder extends BaseNewViewHolder<TargetMonth> {
         if (disposables == null) {
             disposables = new CompositeDisposable();
         }
+        disposables.clear();
         disposables.add(RxBus.getDefault().toObservable(AddTargetSucBus.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(bus -> {

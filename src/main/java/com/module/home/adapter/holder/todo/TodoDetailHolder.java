@@ -46,6 +46,7 @@ public class TodoDetailHolder extends BaseNewViewHolder<LayoutWrapper<Todo>> {
 
     private void initListener() {
         if (null == disposables) disposables = new CompositeDisposable();
+        else disposables.clear();
         disposables.add(RxBus.getDefault().toObservable(AddTodoSucBus.class).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<AddTodoSucBus>() {
             public void accept(AddTodoSucBus addTodoSucBus) throws Exception {
                 if (addTodoSucBus == null) return;

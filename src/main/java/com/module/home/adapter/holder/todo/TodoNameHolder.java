@@ -29,9 +29,10 @@ public class TodoNameHolder extends BaseNewViewHolder<LayoutWrapper<Todo>> {
     }
 
     private void initListener() {
-        // Created lazily because convert runs on every bind and adds one more subscription each
-        // time until the view is recycled.
+        // Created lazily because convert runs on every bind; each bind replaces the previous
+        // subscription until the view is recycled.
         if (null == disposables) disposables = new CompositeDisposable();
+        else disposables.clear();
         disposables.add(RxBus.getDefault().toObservable(AddTodoSucBus.class).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<AddTodoSucBus>() {
             public void accept(AddTodoSucBus addTodoSucBus) throws Exception {
                 if (addTodoSucBus == null) return;
