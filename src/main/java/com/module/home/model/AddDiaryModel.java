@@ -152,6 +152,7 @@ public class AddDiaryModel extends BaseModel implements IAddDiaryContract.Model 
             @Override
             public ObservableSource<BaseHttpResult<Diary>> apply(Boolean b) {
                 if(!TextUtils.isEmpty(UserUtils.getUserId())) {
+                    AppDatabase.getInstance().getDiaryDao().update(bean);
                     return MyLCUtils.saveObservable(bean,bean.getObjectId(),Diary.class);
                 }else{
                     DiaryDao diaryDao = AppDatabase.getInstance().getDiaryDao();

@@ -114,6 +114,7 @@ public class AddRecordModel extends BaseModel implements IAddRecordContract.Mode
             @Override
             public ObservableSource<BaseHttpResult<Record>> apply(Boolean b) {
                 if(!TextUtils.isEmpty(UserUtils.getUserId())) {
+                    AppDatabase.getInstance().getRecordDao().update(bean);
                     return MyLCUtils.saveObservable(bean,bean.getObjectId(),Record.class);
                 }else{
                     RecordDao recordDao = AppDatabase.getInstance().getRecordDao();
