@@ -96,6 +96,20 @@ public class ProfileTest extends Screens {
     }
 
     @Test
+    public void aSecondNumberTypedAfterClosingTheCodeViewIsTheOneBound() throws Exception {
+        UserInfoActivity profile = openProfile("{\"name\":\"小明\"}");
+        tap(profile.findViewById(R.id.layout_phone));
+        enter("13900000001");
+        assertTrue(await(() -> LCServer.lastSmsCode("13900000001") != null));
+        tap(dialog().findViewById(R.id.iv_back));
+        tap(profile.findViewById(R.id.layout_phone));
+        enter("13900000002");
+        assertTrue(await(() -> LCServer.lastSmsCode("13900000002") != null));
+        type(dialog().findViewById(R.id.editText), LCServer.lastSmsCode("13900000002"));
+        assertTrue(await(() -> "13900000002".equals(UserUtils.getPhone())));
+    }
+
+    @Test
     public void aWeChatAccountBoundToAnotherUserIsRefused() throws Exception {
         LCServer.insert("UserBean", "{\"name\":\"别人\",\"wx\":\"wx-openid-2\"}");
         UserInfoActivity profile = openProfile("{\"name\":\"小明\",\"phone\":\"13800000000\"}");
