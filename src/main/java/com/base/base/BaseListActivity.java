@@ -81,15 +81,15 @@ public abstract class BaseListActivity<T extends IPresenter, A extends BaseNewAd
         super.initListener();
         this.getAdapter().setRefreshPageListenner(this.refreshLayout, this.recyclerview, new BaseNewAdapter.OnRefreshPageListener() {
             @Override
-            public void onLoadPage(boolean isRefresh, boolean isLoadMore) {
+            public void onLoadPage(boolean isRefresh, boolean isReset) {
                 // Passes the adapter's current page number and size to the subclass, which is
                 // expected to answer with setListData, onListError or onListCancel.
-                BaseListActivity.this.onListLoadPage(isRefresh, isLoadMore, BaseListActivity.this.getAdapter().page_no, BaseListActivity.this.getAdapter().page_size);
+                BaseListActivity.this.onListLoadPage(isRefresh, isReset, BaseListActivity.this.getAdapter().page_no, BaseListActivity.this.getAdapter().page_size);
             }
         });
     }
 
-    protected abstract void onListLoadPage(boolean isRefresh, boolean isLoadMore, int page, int pagesize);
+    protected abstract void onListLoadPage(boolean isRefresh, boolean isReset, int page, int pageSize);
 
     protected LayoutManager getManager() {
         if (this.layoutManager == null) {
@@ -145,7 +145,7 @@ public abstract class BaseListActivity<T extends IPresenter, A extends BaseNewAd
         this.adapter.loadMoreEnd(this.isShowNoData);
     }
 
-    public void setListData(boolean isRefresh, List list, boolean hasNextPage) {
+    public void setListData(boolean isRefresh, List list, boolean isNoMore) {
         if (isRefresh) {
             this.adapter.setNewData(list);
         } else if (list != null) {
@@ -157,8 +157,8 @@ public abstract class BaseListActivity<T extends IPresenter, A extends BaseNewAd
         // non-empty list with items already shown skips it.
         if (this.adapter.getItemCount() - this.adapter.getLoadMoreViewCount() == 0 && (list == null || list.isEmpty())) {
             this.showEmpty();
-        } else if (hasNextPage) {
-            // This end call runs only when hasNextPage is true.
+        } else if (isNoMore) {
+            // The last page ends load-more.
             this.adapter.loadMoreEnd(this.isShowNoData);
         }
     }

@@ -79,15 +79,15 @@ public abstract class BaseListFragment<T extends IPresenter, A extends BaseNewAd
         super.initListener();
         this.getAdapter().setRefreshPageListenner(this.refreshLayout, this.recyclerview, new BaseNewAdapter.OnRefreshPageListener() {
             @Override
-            public void onLoadPage(boolean isRefresh, boolean isLoadMore) {
+            public void onLoadPage(boolean isRefresh, boolean isReset) {
                 // Passes the adapter's current page number and size through to the subclass
                 // loader.
-                BaseListFragment.this.onListLoadPage(isRefresh, isLoadMore, BaseListFragment.this.getAdapter().page_no, BaseListFragment.this.getAdapter().page_size);
+                BaseListFragment.this.onListLoadPage(isRefresh, isReset, BaseListFragment.this.getAdapter().page_no, BaseListFragment.this.getAdapter().page_size);
             }
         });
     }
 
-    protected abstract void onListLoadPage(boolean isRefresh, boolean isLoadMore, int page, int pagesize);
+    protected abstract void onListLoadPage(boolean isRefresh, boolean isReset, int page, int pageSize);
 
     protected LayoutManager getManager() {
         if (this.layoutManager == null) {
@@ -143,7 +143,7 @@ public abstract class BaseListFragment<T extends IPresenter, A extends BaseNewAd
         this.adapter.loadMoreEnd(this.isShowNoData);
     }
 
-    public void setListData(boolean isRefresh, List list, boolean hasNextPage) {
+    public void setListData(boolean isRefresh, List list, boolean isNoMore) {
         if (isRefresh) {
             this.adapter.setNewData(list);
         } else if (list != null) {
@@ -155,8 +155,8 @@ public abstract class BaseListFragment<T extends IPresenter, A extends BaseNewAd
         // data stays visible.
         if (this.adapter.getItemCount() - this.adapter.getLoadMoreViewCount() == 0 && (list == null || list.isEmpty())) {
             this.showEmpty();
-        } else if (hasNextPage) {
-            // Reached only when hasNextPage is true.
+        } else if (isNoMore) {
+            // The last page ends load-more.
             this.adapter.loadMoreEnd(this.isShowNoData);
         }
     }

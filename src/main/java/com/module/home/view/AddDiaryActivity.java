@@ -461,7 +461,7 @@ public class AddDiaryActivity extends BaseListActivity<AddDiaryPresenter, DiaryI
     }
 
     @Override
-    protected void onListLoadPage(boolean isRefresh, boolean isLoadMore, int startPage, int pageSize) {
+    protected void onListLoadPage(boolean isRefresh, boolean isReset, int startPage, int pageSize) {
         // Passes null when there is no diary; the presenter loads images from this value.
         getPresenter().getImageData(diary != null ? diary.getImageList() : null);
     }

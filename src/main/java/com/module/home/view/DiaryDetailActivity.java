@@ -194,7 +194,7 @@ public class DiaryDetailActivity extends BaseListActivity<IDiaryDetailContract.P
     }
 
     @Override
-    protected void onListLoadPage(boolean isRefresh, boolean isLoadMore, int page, int pageSize) {
+    protected void onListLoadPage(boolean isRefresh, boolean isReset, int page, int pageSize) {
         // The images come with the diary; there is nothing to fetch and no second page.
         List<DiaryImageBean> list = diary == null ? null : diary.getImageList();
         setListData(true, list == null ? new ArrayList<DiaryImageBean>() : new ArrayList<>(list), true);

@@ -95,7 +95,7 @@ public class ReportActivity extends BaseListActivity<IReportContract.Presenter, 
     }
 
     @Override
-    protected void onListLoadPage(boolean isRefresh, boolean isLoadMore, int page, int pageSize) {
+    protected void onListLoadPage(boolean isRefresh, boolean isReset, int page, int pageSize) {
         getPresenter().getData(startTime, endTime);
     }
 

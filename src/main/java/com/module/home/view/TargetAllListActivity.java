@@ -147,8 +147,8 @@ public class TargetAllListActivity extends BaseListActivity<ITargetAllListContra
     }
 
     @Override
-    protected void onListLoadPage(boolean isRefresh, boolean isLoadMore, int page, int pageSize) {
-        getPresenter().getData(isLoadMore, page, pageSize);
+    protected void onListLoadPage(boolean isRefresh, boolean isReset, int page, int pageSize) {
+        getPresenter().getData(isReset, page, pageSize);
     }
 
     /**

@@ -139,7 +139,7 @@ public class TargetDetailActivity extends BaseListActivity<ITargetDetailContract
     }
 
     @Override
-    protected void onListLoadPage(boolean isRefresh, boolean isLoadMore, int page, int pageSize) {
+    protected void onListLoadPage(boolean isRefresh, boolean isReset, int page, int pageSize) {
         getPresenter().getData(target);
     }
 }

@@ -205,9 +205,9 @@ public class TargetListFragment extends BaseListFragment<ITargetListContract.Pre
     }
 
     @Override
-    protected void onListLoadPage(boolean isReflesh, boolean isLoadMore, int page, int pageSize) {
+    protected void onListLoadPage(boolean isReflesh, boolean isReset, int page, int pageSize) {
         // The page is loaded through the presenter using the day set in onAttach.
-        getPresenter().getData(isLoadMore, page, pageSize);
+        getPresenter().getData(isReset, page, pageSize);
     }
 
     @Override

@@ -86,12 +86,12 @@ public abstract class TodoBaseFragment <V extends ITodoBaseContract.Presenter> e
     }
 
     @Override
-    protected void onListLoadPage(boolean isReflesh, boolean isLoadMore, int page, int pageSize) {
-        getPresenter().getData(isLoadMore, page, pageSize);
+    protected void onListLoadPage(boolean isReflesh, boolean isReset, int page, int pageSize) {
+        getPresenter().getData(isReset, page, pageSize);
     }
 
     @Override
-    public void setListData(boolean isReflesh, List data, boolean hasMore) {
+    public void setListData(boolean isReflesh, List data, boolean isNoMore) {
         // The footer shows only after a refresh that returned rows. An empty refresh removes it.
         // Load-more pages leave it alone, and the count check keeps it from being added twice.
         if (isReflesh && CollectionUtil.isEmptyOrNull(data)){
@@ -103,6 +103,6 @@ public abstract class TodoBaseFragment <V extends ITodoBaseContract.Presenter> e
                 getAdapter().setFooterView(footer);
             }
         }
-        super.setListData(isReflesh, data, hasMore);
+        super.setListData(isReflesh, data, isNoMore);
     }
 }

@@ -107,13 +107,13 @@ private Todo todo;
     }
 
     @Override
-    protected void onListLoadPage(boolean isReflesh, boolean isLoadMore, int page, int pageSize) {
+    protected void onListLoadPage(boolean isReflesh, boolean isReset, int page, int pageSize) {
         getPresenter().getData(todo);
     }
 
     @Override
-    public void setListData(boolean isReflesh, List data, boolean hasMore) {
-        super.setListData(isReflesh, data, hasMore);
+    public void setListData(boolean isReflesh, List data, boolean isNoMore) {
+        super.setListData(isReflesh, data, isNoMore);
         // The header is set only when a refresh returns rows, so an empty list shows just the
         // empty state.
         if (isReflesh && !CollectionUtil.isEmptyOrNull(data)){

@@ -50,7 +50,7 @@ public class HttpActivity extends BaseListActivity<HttpPresenter, BaseNewAdapter
     }
 
     @Override
-    protected void onListLoadPage(boolean isRefresh, boolean isLoadMore, int page, int limit) {
+    protected void onListLoadPage(boolean isRefresh, boolean isReset, int page, int limit) {
         // The page and limit arguments are ignored; every load makes the same request.
         getPresenter().getHomeInfoV5();
     }

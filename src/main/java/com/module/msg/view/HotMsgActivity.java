@@ -96,8 +96,8 @@ public class HotMsgActivity extends BaseListActivity<HotMsgPresenter, BaseNewAda
     }
 
     @Override
-    public void setListData(boolean reload, List data, boolean hasMore) {
-        super.setListData(reload, data, hasMore);
+    public void setListData(boolean reload, List data, boolean isNoMore) {
+        super.setListData(reload, data, isNoMore);
         // The header is added only on a reload that returns items, so an empty list shows no
         // header.
         if (reload && !CollectionUtil.isEmptyOrNull(data)) {

@@ -107,8 +107,8 @@ public class HotMsgFragment extends BaseListFragment<HotMsgPresenter, BaseNewAda
     }
 
     @Override
-    public void setListData(boolean reload, List data, boolean hasMore) {
-        super.setListData(reload, data, hasMore);
+    public void setListData(boolean reload, List data, boolean isNoMore) {
+        super.setListData(reload, data, isNoMore);
         // The header is shown only when a reload returns items.
         if (reload && !CollectionUtil.isEmptyOrNull(data)) {
             getAdapter().setHeaderView(headerView);

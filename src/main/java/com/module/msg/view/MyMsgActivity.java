@@ -112,15 +112,15 @@ public class MyMsgActivity extends BaseListActivity<MyMsgPresenter, BaseNewAdapt
     }
 
     @Override
-    protected void onListLoadPage(boolean refresh, boolean loadMore, int tag, int page) {
-        // Page, tag and the refresh flags are ignored, so every load asks the presenter for the
+    protected void onListLoadPage(boolean refresh, boolean isReset, int page, int pageSize) {
+        // The page and the refresh flags are ignored, so every load asks the presenter for the
         // whole list.
         getPresenter().getData();
     }
 
     @Override
-    public void setListData(boolean isRefresh, List list, boolean isLoadMore) {
-        super.setListData(isRefresh, list, isLoadMore);
+    public void setListData(boolean isRefresh, List list, boolean isNoMore) {
+        super.setListData(isRefresh, list, isNoMore);
         // The header is set only when a refresh returns rows, so an empty list shows no header.
         if (isRefresh && !CollectionUtil.isEmptyOrNull(list)) {
             getAdapter().setHeaderView(headerView);

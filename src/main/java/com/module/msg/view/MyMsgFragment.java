@@ -121,13 +121,13 @@ public class MyMsgFragment extends BaseListFragment<MyMsgPresenter, BaseNewAdapt
     private View headerView;
 
     @Override
-    protected void onListLoadPage(boolean refresh, boolean loadMore, int tag, int page) {
+    protected void onListLoadPage(boolean refresh, boolean isReset, int page, int pageSize) {
         getPresenter().getData();
     }
 
     @Override
-    public void setListData(boolean isRefresh, List list, boolean isLoadMore) {
-        super.setListData(isRefresh, list, isLoadMore);
+    public void setListData(boolean isRefresh, List list, boolean isNoMore) {
+        super.setListData(isRefresh, list, isNoMore);
         // The header appears only after a refresh that returns rows.
         if (isRefresh && !CollectionUtil.isEmptyOrNull(list)) {
             getAdapter().setHeaderView(headerView);

@@ -357,8 +357,8 @@ public class MyFragment extends BaseListFragment<MyPresenter, BaseNewAdapter> im
     }
 
     @Override
-    public void setListData(boolean clearCurrentData, List datas, boolean hasMore) {
-        super.setListData(clearCurrentData, datas, hasMore);
+    public void setListData(boolean clearCurrentData, List datas, boolean isNoMore) {
+        super.setListData(clearCurrentData, datas, isNoMore);
         // The guide is shown only after a full, non-empty load, because it highlights a row that
         // must exist.
         if (clearCurrentData) {

@@ -211,7 +211,7 @@ public class VipActivity extends BaseListActivity<IVipContract.Presenter, VipAda
         CommonUtils.getString(R.string.app_name) + proName, vipConfigBean);
   }
 
-  @Override public void setListData(boolean isRefresh, List list, boolean canLoadMore) {
+  @Override public void setListData(boolean isRefresh, List list, boolean isNoMore) {
     // On a refresh with no items, the header is removed so the price picker is not shown over an
     // empty page. The bottom bar is shown only when a refresh returns items.
     if (isRefresh && CollectionUtil.isEmptyOrNull(list)) {
@@ -225,7 +225,7 @@ public class VipActivity extends BaseListActivity<IVipContract.Presenter, VipAda
       }
     }
 
-    super.setListData(isRefresh, list, canLoadMore);
+    super.setListData(isRefresh, list, isNoMore);
 
     // Show the tips and fading overlay only while the list can still scroll down
     recyclerview.post(new Runnable() {
