@@ -558,10 +558,12 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
     }
 
     @Override
-    public void loadMoreEnd(final boolean gone) {
+    public void loadMoreEnd(final boolean showNoMoreData) {
 
-        // The base load-more view is hidden only when the adapter has no data and gone is true.
-        super.loadMoreEnd(!isAdapterNoData || !gone);
+        // The base load-more row stays, showing the end, only on an adapter set to show it
+        // (setAdapterNoData) when the no-more-data text is asked for; otherwise the row goes and
+        // the refresh layout shows that text.
+        super.loadMoreEnd(!isAdapterNoData || !showNoMoreData);
         if (refreshLayout != null && !isAdapterNoData) {
             // The update waits twice the header close time so the header animation can finish
             // before the layout's no-more-data state changes. The layout field is checked again
@@ -573,7 +575,7 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
                         return;
                     }
                     refreshLayout.setDisableLoadMore(true);
-                    refreshLayout.setEnableNoMoreData(gone);
+                    refreshLayout.setEnableNoMoreData(showNoMoreData);
                     try {
                         notifyItemChanged(getLoadMoreViewPosition());
                     } catch (Exception e) {
