@@ -201,12 +201,12 @@ public class TargetCalendarHolder extends BaseNewViewHolder<LayoutWrapper<Target
      * The scheme string is how later code tells the kinds apart: "range" for a clock-in,
      * "no_clock_in" for an excused day.
      */
-    private Calendar getSchemeCalendar(int year, int month, int day, String newInVue) {
+    private Calendar getSchemeCalendar(int year, int month, int day, String scheme) {
         Calendar calendar = new Calendar();
         calendar.setYear(year);
         calendar.setMonth(month);
         calendar.setDay(day);
-        calendar.setScheme(newInVue);
+        calendar.setScheme(scheme);
         return calendar;
     }
 
