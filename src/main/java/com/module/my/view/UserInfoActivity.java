@@ -351,11 +351,11 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
     }
 
     @Override
-    public void verifyCodeSuc(String code) {
+    public void verifyCodeSuc(String phone) {
         if (showSendView != null)
             showSendView.hide();
-        // The verified code is sent as the binding value for "phone".
-        getPresenter().binding("phone", code, null);
+        // The phone whose code was verified is bound as "phone".
+        getPresenter().binding("phone", phone, null);
     }
 
     @Override
