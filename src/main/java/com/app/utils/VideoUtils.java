@@ -158,15 +158,13 @@ public class VideoUtils {
     private static String parseSuffix(String path) {
         Pattern pattern = Pattern.compile("\\S*[?]\\S*");
         Matcher m = pattern.matcher(path);
-        String[] pat = path.toString().split("/");
-        String str = pat[pat.length - 1];
+        String[] segments = path.split("/");
+        String str = segments[segments.length - 1];
         if (m.find()) {
-            String[] geshi = str.split("\\?");
-            String hou = geshi[0].split("\\.")[1];
-            return hou;
+            String[] parts = str.split("\\?");
+            return parts[0].split("\\.")[1];
         }
-        String hou = str.split("\\.")[1];
-        return hou;
+        return str.split("\\.")[1];
     }
 
 
