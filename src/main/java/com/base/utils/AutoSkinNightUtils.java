@@ -211,8 +211,8 @@ public class AutoSkinNightUtils {
     }
 
     // 时、分换算为当天零点起的毫秒数保存
-    public static boolean setEndTime(long xiaoyu, long xiaoshu) {
-        long longValue = xiaoyu * 1000 * 60 * 60 + xiaoshu * 1000 * 60;
+    public static boolean setEndTime(long hour, long minute) {
+        long longValue = hour * 1000 * 60 * 60 + minute * 1000 * 60;
         if (longValue == getStartTime()) {
             ToastUtils.showShort("开始时间跟结束时间不能一样");
             return false;
@@ -231,8 +231,8 @@ public class AutoSkinNightUtils {
         isNight = b;
     }
 
-    public static boolean setStartTime(long xiaoyu, long xiaoshu) {
-        long longValue = xiaoyu * 1000 * 60 * 60 + xiaoshu * 1000 * 60;
+    public static boolean setStartTime(long hour, long minute) {
+        long longValue = hour * 1000 * 60 * 60 + minute * 1000 * 60;
         if (longValue == getEndTime()) {
             ToastUtils.showShort("开始时间跟结束时间不能一样");
             return false;
