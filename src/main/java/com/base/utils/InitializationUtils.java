@@ -174,7 +174,7 @@ public class InitializationUtils {
     /**
      * 初始化推送UI
      */
-    public static void initLearnCloudPush() {
+    public static void initLeanCloudPush() {
         IBaseService baseService = BaseArouterUtils.getBaseService();
         if (baseService == null) {
             return;
@@ -223,7 +223,7 @@ public class InitializationUtils {
         delTemporaryPath();/* 删除临时文件夹 */
         initBmob();
         initLeanCloud();
-        initLearnCloudPush();
+        initLeanCloudPush();
         initUM();
     }
 
