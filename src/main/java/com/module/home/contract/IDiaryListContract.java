@@ -24,14 +24,13 @@ public interface IDiaryListContract {
     interface Presenter extends IPresenter {
 
         /**
-         * Presenter and Model take type and page in different orders, so check the order when
-         * passing arguments through.
+         * The Model takes the same page number and size, without the refresh flag.
          */
-        void getData(boolean isFromRefresh, int page, int type);
+        void getData(boolean isFromRefresh, int pageNo, int pageSize);
     }
 
     interface Model extends IModel {
 
-        Observable<BaseHttpResult<List<Diary>>> getData(int type, int page);
+        Observable<BaseHttpResult<List<Diary>>> getData(int pageNo, int pageSize);
     }
 }

@@ -33,7 +33,7 @@ public interface IHomeContract {
          * isRefresh stays in the Presenter; the Model receives only the query arguments, in the
          * same order.
          */
-        void getData(boolean isRefresh, int page, int type, int typeStatus, int pageSize, int time);
+        void getData(boolean isRefresh, int year, int month, int day, int pageNo, int pageSize);
 
         void getOption();
     }
@@ -41,7 +41,7 @@ public interface IHomeContract {
     interface Model extends IModel {
         Observable<Map<String, Calendar>> getSchemeCalendar(int year, int month);
 
-        Observable<List> getData(int page, int type, int typeStatus, int pageSize, int time);
+        Observable<List> getData(int year, int month, int day, int pageNo, int pageSize);
 
         Observable<List<Option>> getOption();
     }

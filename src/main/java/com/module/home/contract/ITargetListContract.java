@@ -30,7 +30,7 @@ public interface ITargetListContract {
 
     interface Presenter extends IPresenter {
 
-        void getData(boolean isRefresh, int type, int page);
+        void getData(boolean isRefresh, int pageNo, int pageSize);
 
         /**
          * The Presenter receives an id string, while the Model overloads take either a reason
@@ -50,12 +50,12 @@ public interface ITargetListContract {
 
     interface Model extends IModel {
 
-        Observable<BaseHttpResult<List>> getData(int type, int page);
+        Observable<BaseHttpResult<List>> getData(int pageNo, int pageSize);
 
         /**
          * This overload adds a status filter limited to the IHomeType.IStatusType values.
          */
-        Observable<BaseHttpResult<List>> getData(int type, int page, @IHomeType.IStatusType int selectStatus);
+        Observable<BaseHttpResult<List>> getData(int pageNo, int pageSize, @IHomeType.IStatusType int selectStatus);
 
         Observable<BaseHttpResult<Target>> noHaveClockIn(Target target, String reason);
 

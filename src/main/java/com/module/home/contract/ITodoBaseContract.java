@@ -25,12 +25,12 @@ public interface ITodoBaseContract {
 
     interface Presenter extends IPresenter {
 
-        void getData(boolean isRefresh, int type, int page);
+        void getData(boolean isRefresh, int pageNo, int pageSize);
     }
 
     interface Model extends IModel {
 
-        Observable<BaseHttpResult<Temporary>> getData(int type, int page);
+        Observable<BaseHttpResult<Temporary>> getData(int pageNo, int pageSize);
 
         /**
          * Reads a page from local storage; it is synchronous, unlike getData.

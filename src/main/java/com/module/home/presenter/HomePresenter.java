@@ -29,10 +29,10 @@ public class HomePresenter extends BasePresenter<IHomeContract.View, IHomeContra
     boolean isFirst;
 
     @Override
-    public void getData(final boolean isRefresh, final int year, final int month, final int day, int bigChange, final int pageSize) {
+    public void getData(final boolean isRefresh, final int year, final int month, final int day, int pageNo, final int pageSize) {
         // The second observer argument is !isFirst, which toggles loading feedback only for
         // requests after the first.
-        getModel().getData(year, month, day, bigChange, pageSize).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new MyObserver<List>(getView(), !isFirst) {
+        getModel().getData(year, month, day, pageNo, pageSize).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new MyObserver<List>(getView(), !isFirst) {
             @Override
             public void onSuccess(List list) {
                 isFirst = false;

@@ -21,10 +21,10 @@ public interface IProblemContract {
 
     interface Presenter extends IPresenter {
         /**
-         * page is zero-based; isLoadMore tells the view to append to the list rather than replace
+         * page is zero-based; isRefresh tells the view to replace the list rather than append to
          * it.
          */
-        void getData(boolean isLoadMore, int page, int rows);
+        void getData(boolean isRefresh, int page, int rows);
     }
 
     interface Model extends IModel {
