@@ -358,14 +358,13 @@ public class ShareBuilder {
             clearButton();
             //获取上次的layout
             BaseDefaultLayoutType baseDefaultLayoutType = mController.baseDefaultLayoutType;
-            ShareBuilder shareConfigure = mController.baseDefaultLayoutType.getShareBuilder();
-            ShareController controller1 = shareConfigure.mController;
+            ShareBuilder sourceBuilder = mController.baseDefaultLayoutType.getShareBuilder();
+            ShareController source = sourceBuilder.mController;
             // The layout reference on the source controller is cleared before copying and is never
             // restored.
-            controller1.baseDefaultLayoutType = null;
-            ShareController controller2 = (ShareController) CopyUtils.deepcopy(controller1);
+            source.baseDefaultLayoutType = null;
             //替换
-            mController = controller2;
+            mController = (ShareController) CopyUtils.deepcopy(source);
             mController.context = context;
             mController.baseDefaultLayoutType = baseDefaultLayoutType;
         } catch (Exception e) {
