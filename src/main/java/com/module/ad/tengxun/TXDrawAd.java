@@ -23,10 +23,10 @@ public class TXDrawAd {
      * Like TTDrawAd, this waits on the latch, so the list comes back once the SDK callback has
      * inserted the ads or reported none.
      */
-    public static List loadDrawAd(Activity context, String npi, final List materialsList, final int[] materialsIndexs) {
+    public static List loadDrawAd(Activity context, String codeId, final List materialsList, final int[] materialsIndexs) {
         LogADUtils.d(TAG,"启动腾讯流广告");
         final CountDownLatch controller = new CountDownLatch(count);
-        NativeUnifiedAD mAdManager = new NativeUnifiedAD(context, npi, new NativeADUnifiedListener() {
+        NativeUnifiedAD mAdManager = new NativeUnifiedAD(context, codeId, new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> ads) {
                 // On a null result the latch is counted down to zero so nothing waiting on it

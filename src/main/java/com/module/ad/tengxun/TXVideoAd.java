@@ -21,8 +21,8 @@ public class TXVideoAd implements RewardVideoADListener {
     private Handler handler = new Handler();
     private RewardVideoAD rewardVideoAD;
 
-    public static void loadVideoAd(Activity activity, String gdt, String userId, VideoAdListener listener) {
-        new TXVideoAd().load(activity, gdt, userId, listener);
+    public static void loadVideoAd(Activity activity, String codeId, String userId, VideoAdListener listener) {
+        new TXVideoAd().load(activity, codeId, userId, listener);
     }
 
     public void load(Activity context, String codeId, String userId, VideoAdListener listener) {
