@@ -19,14 +19,14 @@ import java.util.Date;
 public class FileUtils {
     public static final String DB = "db";
     public static final String SKIN = "skin";
-    private final static String FILE2 = "心情点点";
+    private final static String APP_FOLDER_NAME = "心情点点";
 
     /**
      * The app folder sits in the root of shared external storage. mkdir creates one level only, so
      * the parent must already exist.
      */
     public static String getSDAppPath() {
-        File file = new File(FileUtils.getSDPath(), FILE2);
+        File file = new File(FileUtils.getSDPath(), APP_FOLDER_NAME);
         if (!file.exists()) {
             file.mkdir();
         }
