@@ -35,7 +35,7 @@ import java.util.List;
 public abstract class BaseNewViewHolder<T> extends BaseViewHolder implements LifecycleProvider<ActivityEvent> {
     private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
     private BaseNewAdapter adapter;
-    private T t;
+    private T data;
     public Context context;
     public boolean isViewRecycled;
     public BaseNewViewHolder(ViewGroup parent, @LayoutRes int layoutId) {
@@ -192,11 +192,11 @@ public abstract class BaseNewViewHolder<T> extends BaseViewHolder implements Lif
      * @return the data set by {@link #setData(Object)}, or null if none was set.
      */
     public T getData() {
-        return t;
+        return data;
     }
 
-    public void setData(T t) {
-        this.t = t;
+    public void setData(T data) {
+        this.data = data;
     }
 
     private List<View> showAminView;
