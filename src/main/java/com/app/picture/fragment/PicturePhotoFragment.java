@@ -99,13 +99,13 @@ public class PicturePhotoFragment extends BaseFragment implements AllowDragListe
         super.initData();
         // Page position and payload come from the fragment arguments; position is compared later
         // with the shared current position.
-        DrawData dar = new DrawData(getArguments());
-        position = dar.getPosition();
-        if (dar.getData() != null) {
+        DrawData<PicturePreview> drawData = new DrawData<>(getArguments());
+        position = drawData.getPosition();
+        if (drawData.getData() != null) {
             try {
                 // A non-String url throws here and is swallowed, so url stays null and the method
                 // returns below.
-                url = (String) ((PicturePreview) dar.getData()).getUrl();
+                url = (String) drawData.getData().getUrl();
             } catch (Exception e) {
                 e.printStackTrace();
             }
