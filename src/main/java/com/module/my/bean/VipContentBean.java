@@ -11,15 +11,15 @@ import com.module.my.adapter.VipAdapter;
  */
 public class VipContentBean implements MultiItemEntity {
     private boolean isTitle;
-    private String name1;
-    private String name2;
-    private String name3;
+    private String name;
+    private String freeText;
+    private String vipText;
     @ColorRes
-    private int colorRes1;
+    private int nameColorRes;
     @ColorRes
-    private int colorRes2;
+    private int freeColorRes;
     @ColorRes
-    private int colorRes3;
+    private int vipColorRes;
 
     public boolean isTitle() {
         return isTitle;
@@ -29,52 +29,52 @@ public class VipContentBean implements MultiItemEntity {
         isTitle = title;
     }
 
-    public String getName1() {
-        return name1;
+    public String getName() {
+        return name;
     }
 
-    public void setName1(String name1) {
-        this.name1 = name1;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public String getName2() {
-        return name2;
+    public String getFreeText() {
+        return freeText;
     }
 
-    public void setName2(String name2) {
-        this.name2 = name2;
+    public void setFreeText(String freeText) {
+        this.freeText = freeText;
     }
 
-    public String getName3() {
-        return name3;
+    public String getVipText() {
+        return vipText;
     }
 
-    public void setName3(String name3) {
-        this.name3 = name3;
+    public void setVipText(String vipText) {
+        this.vipText = vipText;
     }
 
-    public int getColorRes1() {
-        return colorRes1;
+    public int getNameColorRes() {
+        return nameColorRes;
     }
 
-    public void setColorRes1(@ColorRes int colorRes1) {
-        this.colorRes1 = colorRes1;
+    public void setNameColorRes(@ColorRes int nameColorRes) {
+        this.nameColorRes = nameColorRes;
     }
 
-    public int getColorRes2() {
-        return colorRes2;
+    public int getFreeColorRes() {
+        return freeColorRes;
     }
 
-    public void setColorRes2(@ColorRes int colorRes2) {
-        this.colorRes2 = colorRes2;
+    public void setFreeColorRes(@ColorRes int freeColorRes) {
+        this.freeColorRes = freeColorRes;
     }
 
-    public int getColorRes3() {
-        return colorRes3;
+    public int getVipColorRes() {
+        return vipColorRes;
     }
 
-    public void setColorRes3(@ColorRes int colorRes3) {
-        this.colorRes3 = colorRes3;
+    public void setVipColorRes(@ColorRes int vipColorRes) {
+        this.vipColorRes = vipColorRes;
     }
 
     @Override

@@ -27,29 +27,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class VipModel extends BaseModel implements IVipContract.Model {
-    private VipContentBean getBean(boolean isTitle, String name, String nameContent1, String nameContent2) {
+    private VipContentBean getBean(boolean isTitle, String name, String freeText, String vipText) {
         VipContentBean bean = new VipContentBean();
         bean.setTitle(isTitle);
-        bean.setName1(name);
-        bean.setName2(nameContent1);
-        bean.setName3(nameContent2);
+        bean.setName(name);
+        bean.setFreeText(freeText);
+        bean.setVipText(vipText);
         return bean;
     }
 
-    private VipContentBean getBean(String name, String nameContent1, String nameContent2) {
-        return getBean(false, name, nameContent1, nameContent2);
+    private VipContentBean getBean(String name, String freeText, String vipText) {
+        return getBean(false, name, freeText, vipText);
     }
 
-    private VipContentBean getBean(boolean isTitle, String name, String nameContent1, String nameContent2, @ColorRes int colorRes1,@ColorRes  int colorRes2,@ColorRes  int colorRes3) {
-        VipContentBean bean = getBean(isTitle, name, nameContent1, nameContent2);
-        bean.setColorRes1(colorRes1);
-        bean.setColorRes2(colorRes2);
-        bean.setColorRes3(colorRes3);
+    private VipContentBean getBean(boolean isTitle, String name, String freeText, String vipText, @ColorRes int nameColorRes,@ColorRes  int freeColorRes,@ColorRes  int vipColorRes) {
+        VipContentBean bean = getBean(isTitle, name, freeText, vipText);
+        bean.setNameColorRes(nameColorRes);
+        bean.setFreeColorRes(freeColorRes);
+        bean.setVipColorRes(vipColorRes);
         return bean;
     }
 
-    private VipContentBean getBean(String name, String nameContent1, String nameContent2,@ColorRes int colorRes1,@ColorRes  int colorRes2,@ColorRes  int colorRes3) {
-        return getBean(false, name, nameContent1, nameContent2, colorRes1, colorRes2, colorRes3);
+    private VipContentBean getBean(String name, String freeText, String vipText,@ColorRes int nameColorRes,@ColorRes  int freeColorRes,@ColorRes  int vipColorRes) {
+        return getBean(false, name, freeText, vipText, nameColorRes, freeColorRes, vipColorRes);
     }
 
     @Override

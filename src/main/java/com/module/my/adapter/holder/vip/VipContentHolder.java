@@ -37,13 +37,13 @@ public class VipContentHolder extends BaseNewViewHolder<VipContentBean> {
         tv_name.setTextSize(bean.isTitle() ? 15 : 12);
         tv_normal.setTextSize(bean.isTitle() ? 15 : 12);
         tv_vip.setTextSize(bean.isTitle() ? 15 : 12);
-        tv_name.setText(bean.getName1());
-        tv_normal.setText(bean.getName2());
-        tv_vip.setText(bean.getName3());
+        tv_name.setText(bean.getName());
+        tv_normal.setText(bean.getFreeText());
+        tv_vip.setText(bean.getVipText());
         // A colour resource of 0 means none was set, so the skinnable default colour is used; any
         // other value is read as a plain resource and does not follow the skin.
-        tv_name.setTextColor(bean.getColorRes1() == 0 ? SkinCompatResources.getColor(context, R.color.bg_item_content) : context.getResources().getColor(bean.getColorRes1()));
-        tv_normal.setTextColor(bean.getColorRes2() == 0 ? SkinCompatResources.getColor(context, R.color.bg_item_content) : context.getResources().getColor(bean.getColorRes2()));
-        tv_vip.setTextColor(bean.getColorRes3() == 0 ? SkinCompatResources.getColor(context, R.color.bg_item_content) : context.getResources().getColor(bean.getColorRes3()));
+        tv_name.setTextColor(bean.getNameColorRes() == 0 ? SkinCompatResources.getColor(context, R.color.bg_item_content) : context.getResources().getColor(bean.getNameColorRes()));
+        tv_normal.setTextColor(bean.getFreeColorRes() == 0 ? SkinCompatResources.getColor(context, R.color.bg_item_content) : context.getResources().getColor(bean.getFreeColorRes()));
+        tv_vip.setTextColor(bean.getVipColorRes() == 0 ? SkinCompatResources.getColor(context, R.color.bg_item_content) : context.getResources().getColor(bean.getVipColorRes()));
     }
 }
