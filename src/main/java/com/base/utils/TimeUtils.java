@@ -89,7 +89,7 @@ public class TimeUtils {
     }
 
     /** Weekday 1 = Monday ... 7 = Sunday, as stored in a target's fixed weekdays. */
-    public static int getWeek2(long time) {
+    public static int getWeekMondayFirst(long time) {
         int week = calendar(time).get(Calendar.DAY_OF_WEEK) - 1;
         return week == 0 ? 7 : week;
     }

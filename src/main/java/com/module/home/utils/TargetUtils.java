@@ -79,7 +79,7 @@ public class TargetUtils {
                                         // user has clocked in today.
                                         if (!TimeUtils.isToday(curTime)) {
 
-                                            if (target.getListFixed().contains(TimeUtils.getWeek2(curTime))) {
+                                            if (target.getListFixed().contains(TimeUtils.getWeekMondayFirst(curTime))) {
                                                 break;
                                             }
 
@@ -269,7 +269,7 @@ public class TargetUtils {
                         return new Pair<>(new BigDecimal(0), new BigDecimal(0));
                     }
 
-                    if (!target.getListFixed().contains(TimeUtils.getWeek2(calendar.getTimeInMillis()))) {
+                    if (!target.getListFixed().contains(TimeUtils.getWeekMondayFirst(calendar.getTimeInMillis()))) {
                         LogUtils.e("");
                         continue;
                     }
