@@ -80,13 +80,13 @@ public class HomeServiceImpl implements IHomeService {
                     @Override
                     public ObservableSource<BaseHttpResult<Boolean>> apply(String aBoolean) {
                         // 云端标记删除全部记录
-                        return deleteAllRecord(2).retryWhen(new RetryWithDelay(20000, 300, 0));
+                        return deleteAllRecord(IHomeType.IStatusType.LOGOFF).retryWhen(new RetryWithDelay(20000, 300, 0));
                     }
                 }).flatMap(new Function<BaseHttpResult<Boolean>, ObservableSource<BaseHttpResult<Boolean>>>() {
                     @Override
                     public ObservableSource<BaseHttpResult<Boolean>> apply(BaseHttpResult<Boolean> booleanBaseHttpResult) {
                         // 云端标记删除全部日记
-                        return deleteAllDiary(2).retryWhen(new RetryWithDelay(20000, 300, 0));
+                        return deleteAllDiary(IHomeType.IStatusType.LOGOFF).retryWhen(new RetryWithDelay(20000, 300, 0));
                     }
                 }).map(new Function<BaseHttpResult<Boolean>, BaseHttpResult<Boolean>>() {
                     @Override
@@ -113,7 +113,7 @@ public class HomeServiceImpl implements IHomeService {
     private Observable<BaseHttpResult<Boolean>> deleteAllDiary(@IHomeType.IStatusType final int status) {
         LCQuery query = new LCQuery(Diary.class.getSimpleName());
         query.whereEqualTo("userId", UserUtils.getUserId());
-        query.whereEqualTo("status", 0);
+        query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
         return MyLCUtils.queryObservable(query, Diary.class)
                 .flatMap(new Function<BaseHttpResult<List<Diary>>, ObservableSource<BaseHttpResult<Boolean>>>() {
                     @Override
@@ -148,7 +148,7 @@ public class HomeServiceImpl implements IHomeService {
     private Observable<BaseHttpResult<Boolean>> deleteAllRecord(@IHomeType.IStatusType final int status) {
         LCQuery query = new LCQuery(Record.class.getSimpleName());
         query.whereEqualTo("userId", UserUtils.getUserId());
-        query.whereEqualTo("status", 0);
+        query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
         return MyLCUtils.queryObservable(query, Record.class)
                 .flatMap(new Function<BaseHttpResult<List<Record>>, ObservableSource<BaseHttpResult<Boolean>>>() {
                     @Override

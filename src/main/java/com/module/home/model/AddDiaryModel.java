@@ -15,6 +15,7 @@ import com.module.frame.retrofit.BaseHttpResult;
 import com.module.home.R;
 import com.module.home.bean.Diary;
 import com.module.home.bean.DiaryImageBean;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.UploadImgBean;
 import com.module.home.contract.IAddDiaryContract;
 import com.module.home.dao.AppDatabase;
@@ -144,7 +145,7 @@ public class AddDiaryModel extends BaseModel implements IAddDiaryContract.Model 
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) {
                 bean.setBackups(false);
-                bean.setStatus(1);
+                bean.setStatus(IHomeType.IStatusType.DELETE);
                 emitter.onNext(true);
                 emitter.onComplete();
             }

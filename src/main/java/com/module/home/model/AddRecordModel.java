@@ -10,6 +10,7 @@ import com.module.frame.app.AppManager;
 import com.module.frame.base.mvp.BaseModel;
 import com.module.frame.retrofit.BaseHttpResult;
 import com.module.home.R;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.MyAddress;
 import com.module.home.bean.Record;
 import com.module.home.contract.IAddRecordContract;
@@ -106,7 +107,7 @@ public class AddRecordModel extends BaseModel implements IAddRecordContract.Mode
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) {
                 bean.setBackups(false);
-                bean.setStatus(1);
+                bean.setStatus(IHomeType.IStatusType.DELETE);
                 emitter.onNext(true);
                 emitter.onComplete();
             }

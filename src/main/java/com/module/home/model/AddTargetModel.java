@@ -10,6 +10,7 @@ import com.base.utils.CommonUtils;
 import com.module.frame.base.mvp.BaseModel;
 import com.module.frame.retrofit.BaseHttpResult;
 import com.module.home.R;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Target;
 import com.module.home.contract.IAddTargetContract;
 import com.module.home.dao.AppDatabase;
@@ -108,7 +109,7 @@ public class AddTargetModel extends BaseModel implements IAddTargetContract.Mode
             public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                 // Clearing the backup flag marks the change as not yet synced.
                 bean.setBackups(false);
-                bean.setStatus(1);
+                bean.setStatus(IHomeType.IStatusType.DELETE);
                 e.onNext(true);
                 e.onComplete();
             }
@@ -142,7 +143,7 @@ public class AddTargetModel extends BaseModel implements IAddTargetContract.Mode
             @Override
             public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                 bean.setBackups(false);
-                bean.setStatus(3);
+                bean.setStatus(IHomeType.IStatusType.END);
                 e.onNext(true);
                 e.onComplete();
             }
@@ -175,7 +176,7 @@ public class AddTargetModel extends BaseModel implements IAddTargetContract.Mode
         if (UserUtils.isLogin()) {
             LCQuery query = new LCQuery(Target.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
-            query.whereEqualTo("status", 0);
+            query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
             query.whereGreaterThanOrEqualTo("endTime", System.currentTimeMillis());
             return MyLCUtils.countInBackground(query, Target.class).map(new Function<BaseHttpResult<Integer>, Integer>() {
                 @Override

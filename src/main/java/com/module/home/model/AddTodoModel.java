@@ -10,6 +10,7 @@ import com.base.utils.CommonUtils;
 import com.module.frame.base.mvp.BaseModel;
 import com.module.frame.retrofit.BaseHttpResult;
 import com.module.home.R;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Operate;
 import com.module.home.bean.Todo;
 import com.module.home.contract.IAddTodoContract;
@@ -119,7 +120,7 @@ public class AddTodoModel extends BaseModel implements IAddTodoContract.Model {
             @Override
             public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                 bean.setBackups(false);
-                bean.setStatus(1);
+                bean.setStatus(IHomeType.IStatusType.DELETE);
                 e.onNext(true);
                 e.onComplete();
             }
@@ -150,7 +151,7 @@ public class AddTodoModel extends BaseModel implements IAddTodoContract.Model {
         if (UserUtils.isLogin()) {
             LCQuery query = new LCQuery(Todo.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
-            query.whereEqualTo("status", 0);
+            query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
             query.whereGreaterThanOrEqualTo("endTime", System.currentTimeMillis());
             return MyLCUtils.countInBackground(query, Todo.class).map(new Function<BaseHttpResult<Integer>, Integer>() {
                 @Override

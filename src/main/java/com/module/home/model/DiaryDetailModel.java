@@ -9,6 +9,7 @@ import com.module.frame.base.mvp.BaseModel;
 import com.module.frame.retrofit.BaseHttpResult;
 import com.module.home.bean.Diary;
 import com.module.home.bean.DiaryImageBean;
+import com.module.home.bean.IHomeType;
 import com.module.home.contract.IDiaryDetailContract;
 import com.module.home.dao.AppDatabase;
 import com.module.home.dao.DiaryDao;
@@ -71,7 +72,7 @@ public class DiaryDetailModel extends BaseModel implements IDiaryDetailContract.
             @Override
             public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                 bean.setBackups(false);
-                bean.setStatus(1);
+                bean.setStatus(IHomeType.IStatusType.DELETE);
                 e.onNext(true);
                 e.onComplete();
             }

@@ -9,6 +9,7 @@ import com.base.utils.CollectionUtil;
 import com.module.frame.base.mvp.BaseModel;
 import com.module.frame.retrofit.BaseHttpResult;
 import com.module.home.bean.Diary;
+import com.module.home.bean.IHomeType;
 import com.module.home.contract.IDiaryListContract;
 import com.module.home.dao.AppDatabase;
 import com.module.home.dao.DiaryDao;
@@ -31,7 +32,7 @@ public class DiaryListModel extends BaseModel implements IDiaryListContract.Mode
         if (!TextUtils.isEmpty(UserUtils.getUserId())) {
             LCQuery query = new LCQuery(Diary.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
-            query.whereEqualTo("status", 0);
+            query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
             query.orderByDescending("time");
             query.limit(page_size);
             // page_no starts at 0: page 2 with size 20 skips 40 rows.

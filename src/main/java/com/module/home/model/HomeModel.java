@@ -15,6 +15,7 @@ import com.module.frame.retrofit.BaseHttpResult;
 import com.module.home.R;
 import com.module.home.bean.BaseBean;
 import com.module.home.bean.Diary;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Option;
 import com.module.home.bean.Record;
 import com.module.home.contract.IHomeContract;
@@ -57,7 +58,7 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
                     try {
                         LCQuery query = new LCQuery(Diary.class.getSimpleName());
                         query.whereEqualTo("userId", UserUtils.getUserId());
-                        query.whereEqualTo("status", 0);
+                        query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
                         query.whereEqualTo("year", year);
                         // The cloud query covers month-1 through month+1 in the same year so that
                         // days shown from neighbouring months also get marked. Months outside the
@@ -103,7 +104,7 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
                     try {
                         LCQuery query = new LCQuery(Record.class.getSimpleName());
                         query.whereEqualTo("userId", UserUtils.getUserId());
-                        query.whereEqualTo("status", 0);
+                        query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
                         query.whereEqualTo("year", year);
                         // Takes one month before and one after, as in getSchemeDiary.
                         query.whereLessThanOrEqualTo("month", month+1);//添加当月一前一后
@@ -198,7 +199,7 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
             query.whereEqualTo("year", year);
             query.whereEqualTo("month", month);
             query.whereEqualTo("day", day);
-            query.whereEqualTo("status", 0);
+            query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
             query.limit(pageSize);//每页pageSize条
             // Offset paging: pageNo 2 with pageSize 20 skips 40 rows.
             query.skip(pageNo*pageSize);// 跳过前面的页  (第一页pageNo=0)
@@ -327,7 +328,7 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
             query.whereEqualTo("year", year);
             query.whereEqualTo("month", month);
             query.whereEqualTo("day", day);
-            query.whereEqualTo("status", 0);
+            query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
             query.limit(pageSize);//每页pageSize条
             // Offset paging: skip = pageNo * pageSize, and the first page is pageNo 0.
             query.skip(pageNo*pageSize);// 跳过前面的页  (第一页pageNo=0)

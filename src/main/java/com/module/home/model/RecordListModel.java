@@ -8,6 +8,7 @@ import com.app.utils.UserUtils;
 import com.base.utils.CollectionUtil;
 import com.module.frame.base.mvp.BaseModel;
 import com.module.frame.retrofit.BaseHttpResult;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Record;
 import com.module.home.contract.IRecordListContract;
 import com.module.home.dao.AppDatabase;
@@ -33,7 +34,7 @@ public class RecordListModel extends BaseModel implements IRecordListContract.Mo
         if (!TextUtils.isEmpty(UserUtils.getUserId())){
             LCQuery query = new LCQuery(Record.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
-            query.whereEqualTo("status", 0);
+            query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
             // Sorted newest first, unlike the home screen, which sorts ascending.
             query.orderByDescending("time");
             query.limit(pageSize);//每页pageSize条

@@ -321,7 +321,7 @@ public class ReportModel extends BaseModel implements IReportContract.Model {
                     LCQuery query = new LCQuery(Record.class.getSimpleName());
                     query.whereEqualTo("userId", UserUtils.getUserId());
                     // Only status 0 records are fetched.
-                    query.whereEqualTo("status", 0);
+                    query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
                     query.whereLessThanOrEqualTo("time", endTime);
                     query.whereGreaterThanOrEqualTo("time", startTime);
 

@@ -1,6 +1,7 @@
 package com.module.home.model;
 
 import com.module.frame.retrofit.BaseHttpResult;
+import com.module.home.bean.IHomeType;
 import com.module.home.contract.ITargetAllListContract;
 
 import io.reactivex.Observable;
@@ -16,7 +17,7 @@ public class TargetAllListModel extends TargetListModel implements
     @Override
     public Observable<BaseHttpResult<List>> getData(int pageNo, int pageSize) {
         // -1 selects the branch that queries status 0 or 3 without the time window.
-        return getData(pageNo, pageSize, -1);
+        return getData(pageNo, pageSize, IHomeType.IStatusType.ALL);
     }
 
 }

@@ -52,7 +52,7 @@ public class TargetListModel extends BaseModel implements
 
     @Override
     public Observable<BaseHttpResult<List>> getData(int pageNo, int pageSize) {
-        return getData(pageNo, pageSize, 0);
+        return getData(pageNo, pageSize, IHomeType.IStatusType.NORMAL);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class TargetListModel extends BaseModel implements
             LCQuery query;
             // Targets with a given status are limited to those whose start and end times enclose
             // time; -1 instead asks for status 0 or 3 with no time window.
-            if (-1 != status) {
+            if (IHomeType.IStatusType.ALL != status) {
                 query = new LCQuery<>(Target.class.getSimpleName());
                 query.whereEqualTo("status", status);
                 query.whereGreaterThanOrEqualTo("endTime", time);
@@ -70,8 +70,8 @@ public class TargetListModel extends BaseModel implements
             } else {
                 LCQuery query1 = new LCQuery(Target.class.getSimpleName());
                 LCQuery query2 = new LCQuery(Target.class.getSimpleName());
-                query1.whereEqualTo("status", 0);
-                query2.whereEqualTo("status", 3);
+                query1.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
+                query2.whereEqualTo("status", IHomeType.IStatusType.END);
                 query = LCQuery.or(Arrays.asList(query1, query2));
             }
             query.whereEqualTo("userId", UserUtils.getUserId());
@@ -98,7 +98,7 @@ public class TargetListModel extends BaseModel implements
                             // response still reports code 0.
                             if (listBaseHttpResult == null || listBaseHttpResult.code != 0) {
                                 List<Target> listAll = Lists.newArrayList();
-                                if (-1 != status) {
+                                if (IHomeType.IStatusType.ALL != status) {
                                     listAll.addAll(targetDao.getList(UserUtils.getUserId(), status, time, page_no, page_size));
                                 } else {
                                     listAll.addAll(targetDao.getAllList(UserUtils.getUserId(), page_no, page_size));
@@ -138,7 +138,7 @@ public class TargetListModel extends BaseModel implements
                 try {
                     List list = Lists.newArrayList();
                     TargetDao targetDao = AppDatabase.getInstance().getTargetDao();
-                    if (-1 != status) {
+                    if (IHomeType.IStatusType.ALL != status) {
                         list.addAll(targetDao.getList(UserUtils.getUserId(), status, time, page_no, page_size));
                     } else {
                         list.addAll(targetDao.getAllList(UserUtils.getUserId(), page_no, page_size));
@@ -163,7 +163,7 @@ public class TargetListModel extends BaseModel implements
             public void subscribe(final ObservableEmitter<Target> emitter) throws Exception {
                 // Only targets with status 0 can be clocked in; anything else ends the stream with
                 // this error.
-                if (bean.getStatus() != 0) {
+                if (bean.getStatus() != IHomeType.IStatusType.NORMAL) {
                     throw new IllegalStateException(
                             CommonUtils.getString(R.string.home_clock_in_already_end));
                 }
@@ -215,7 +215,7 @@ public class TargetListModel extends BaseModel implements
         return Observable.create(new ObservableOnSubscribe<Target>() {
             @Override
             public void subscribe(final ObservableEmitter<Target> emitter) throws Exception {
-                if (bean.getStatus() != 0) {
+                if (bean.getStatus() != IHomeType.IStatusType.NORMAL) {
                     throw new IllegalStateException(
                             CommonUtils.getString(R.string.home_clock_in_already_end));
                 }
@@ -264,7 +264,7 @@ public class TargetListModel extends BaseModel implements
         return Observable.create(new ObservableOnSubscribe<Target>() {
             @Override
             public void subscribe(final ObservableEmitter<Target> emitter) throws Exception {
-                if (bean.getStatus() != 0) {
+                if (bean.getStatus() != IHomeType.IStatusType.NORMAL) {
                     throw new IllegalStateException(
                             CommonUtils.getString(R.string.home_cancel_clock_in_already_end));
                 }

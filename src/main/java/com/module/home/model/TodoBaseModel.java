@@ -8,6 +8,7 @@ import com.app.utils.UserUtils;
 import com.base.utils.CollectionUtil;
 import com.module.frame.base.mvp.BaseModel;
 import com.module.frame.retrofit.BaseHttpResult;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Todo;
 import com.module.home.contract.ITodoBaseContract;
 import com.module.home.dao.AppDatabase;
@@ -53,7 +54,7 @@ public abstract class TodoBaseModel extends BaseModel implements ITodoBaseContra
         if (!TextUtils.isEmpty(UserUtils.getUserId())) {
             LCQuery query = new LCQuery(Todo.class.getSimpleName());
             query.whereEqualTo("userId", UserUtils.getUserId());
-            query.whereEqualTo("status", 0);
+            query.whereEqualTo("status", IHomeType.IStatusType.NORMAL);
             query.whereLessThanOrEqualTo("startTime", now);
             whereEndTime(query, now);
             query.orderByDescending("time");
