@@ -2,6 +2,7 @@ package com.base.base;
 
 import androidx.annotation.Keep;
 
+import com.base.bean.IType;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.Transport;
@@ -74,6 +75,6 @@ public class ErrorViewBean implements MultiItemEntity {
     public int getItemType() {
         // Every instance reports this one fixed item type, whatever its type field holds, so the
         // adapter picks its layout through this value.
-        return -99998;
+        return IType.IVHType.TYPE_EMPTY;
     }
 }

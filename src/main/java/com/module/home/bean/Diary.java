@@ -127,6 +127,6 @@ public class Diary extends BaseBean implements Serializable, MyLCObject, MultiIt
     @Override
     public int getItemType() {
         // Must equal IVHType.TYPE_DIARY (4) so the adapter picks the diary layout.
-        return 4;
+        return IHomeType.IVHType.TYPE_DIARY;
     }
 }

@@ -11,6 +11,7 @@ import com.app.utils.UserUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.module.home.bean.IHomeType.IMoodType;
 import com.module.home.bean.IHomeType.IThingType;
+import com.module.home.bean.IHomeType.IVHType;
 import com.module.home.bean.IHomeType.IWeatherType;
 import com.module.home.dao.converter.MyAddressConverters;
 import com.module.third.bean.lc.LCIgnore;
@@ -176,6 +177,6 @@ public class Record extends BaseBean implements Serializable, MyLCObject, MultiI
     @Override
     public int getItemType() {
         // Must equal IVHType.TYPE_MOOD_RECORD (3) so the adapter picks the mood record layout.
-        return 3;
+        return IVHType.TYPE_MOOD_RECORD;
     }
 }

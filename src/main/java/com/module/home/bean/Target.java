@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.module.home.R;
 import com.module.home.bean.IHomeType.IHabitRepeat;
 import com.module.home.bean.IHomeType.IStatusType;
+import com.module.home.bean.IHomeType.IVHType;
 import com.module.home.dao.converter.ListFixedConverters;
 import com.module.home.dao.converter.MapClockInConverters;
 import com.module.third.bean.lc.MyLCObject;
@@ -256,6 +257,6 @@ public class Target extends BaseBean implements Serializable, MyLCObject, MultiI
     @Override
     public int getItemType() {
         // Must equal IVHType.TYPE_TARGET (7) for the adapter's habit layout.
-        return 7;
+        return IVHType.TYPE_TARGET;
     }
 }

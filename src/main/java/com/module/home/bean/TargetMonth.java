@@ -49,6 +49,6 @@ public class TargetMonth implements Serializable, MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 3;
+        return IHomeType.IVHTargetType.TYPE_TARGET_DETAIL_MONTH;
     }
 }

@@ -5,6 +5,7 @@ import com.base.utils.CollectionUtil;
 import com.base.utils.TimeUtils;
 import com.google.common.collect.Lists;
 import com.module.frame.base.mvp.BaseModel;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Target;
 import com.module.home.bean.TargetMonth;
 import com.module.home.contract.ITargetDetailContract;
@@ -28,8 +29,8 @@ public class TargetDetailModel extends BaseModel implements
             public void subscribe(final ObservableEmitter<List> emitter) throws Exception {
 
                 List list = Lists.newArrayList();
-                list.add(new LayoutWrapper(4, target));
-                list.add(new LayoutWrapper(1, target));
+                list.add(new LayoutWrapper(IHomeType.IVHTargetType.TYPE_TARGET_NAME, target));
+                list.add(new LayoutWrapper(IHomeType.IVHTargetType.TYPE_TARGET_CALENDAR, target));
 
                 // The month section always starts at the current month, whatever month the target
                 // covers.
@@ -38,14 +39,14 @@ public class TargetDetailModel extends BaseModel implements
                 targetMonth.setYear(TimeUtils.getYear(System.currentTimeMillis()));
                 targetMonth.setMonth(TimeUtils.getMonth(System.currentTimeMillis()));
                 list.add(targetMonth);
-                list.add(new LayoutWrapper(2, target));
+                list.add(new LayoutWrapper(IHomeType.IVHTargetType.TYPE_TARGET_DETAIL, target));
                 //打卡日记
                 if (target.isDiary() && !CollectionUtil.isEmptyOrNull(target.getMapClockIn())) {
-                    list.add(new LayoutWrapper(5, targetMonth));
+                    list.add(new LayoutWrapper(IHomeType.IVHTargetType.TYPE_TARGET_DIARY, targetMonth));
                 }
                 // A section for days without clock-in appears only when such entries exist.
                 if (!CollectionUtil.isEmptyOrNull(target.getMapNoHaveClockIn())) {
-                    list.add(new LayoutWrapper(6, targetMonth));
+                    list.add(new LayoutWrapper(IHomeType.IVHTargetType.TYPE_TARGET_NO, targetMonth));
                 }
                 emitter.onNext(list);
                 emitter.onComplete();

@@ -10,6 +10,7 @@ import com.module.frame.retrofit.BaseHttpResult;
 import com.module.frame.rx.RxSchedulers;
 import com.module.home.bean.BaseBean;
 import com.module.home.bean.Diary;
+import com.module.home.bean.IHomeType;
 import com.module.home.contract.IDiaryListContract;
 import com.module.home.model.DiaryListModel;
 
@@ -59,10 +60,10 @@ public class DiaryListPresenter extends BasePresenter<IDiaryListContract.View, I
                         // The first item on a refresh, or after a non-diary tail, always opens
                         // with a header.
                         if (last == null) {
-                            list.add(new LayoutWrapper(5, bean.getTime()));
+                            list.add(new LayoutWrapper(IHomeType.IVHType.TYPE_DIARY_TIME, bean.getTime()));
                         } else if (!TimeUtils.isSameMonth(last.getTime(), bean.getTime())) {
                             //同一个月只添加一个标题布局
-                            list.add(new LayoutWrapper(5, bean.getTime()));
+                            list.add(new LayoutWrapper(IHomeType.IVHType.TYPE_DIARY_TIME, bean.getTime()));
                             if (i == 0) {
                                 // When the new page starts a new month, the row already on screen
                                 // keeps its rounded bottom, so no adjustment is needed.

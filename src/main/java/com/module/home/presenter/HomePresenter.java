@@ -7,6 +7,7 @@ import com.base.utils.ToastUtils;
 import com.module.frame.base.mvp.BasePresenter;
 import com.module.frame.exception.ServerException;
 import com.module.frame.rx.RxSchedulers;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Option;
 import com.module.home.contract.IHomeContract;
 import com.module.home.model.HomeModel;
@@ -45,7 +46,7 @@ public class HomePresenter extends BasePresenter<IHomeContract.View, IHomeContra
                         calendar.set(Calendar.YEAR, year);
                         calendar.set(Calendar.MONTH, month - 1);
                         calendar.set(Calendar.DATE, day);
-                        finalList.add(new LayoutWrapper(2, calendar.getTimeInMillis()));
+                        finalList.add(new LayoutWrapper(IHomeType.IVHType.TYPE_MOOD_TIME, calendar.getTimeInMillis()));
                     }
                     finalList.addAll(list);
                     // A page shorter than pageSize ends paging.

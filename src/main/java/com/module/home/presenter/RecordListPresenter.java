@@ -9,6 +9,7 @@ import com.module.frame.exception.ServerException;
 import com.module.frame.retrofit.BaseHttpResult;
 import com.module.frame.rx.RxSchedulers;
 import com.module.home.bean.BaseBean;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Record;
 import com.module.home.contract.IRecordListContract;
 import com.module.home.model.RecordListModel;
@@ -54,10 +55,10 @@ public class RecordListPresenter extends BasePresenter<IRecordListContract.View,
                     for (int i = 0; i < data.size(); i++) {
                         Record bean = data.get(i);
                         if (last == null) {
-                            list.add(new LayoutWrapper(2, bean.getTime()));
+                            list.add(new LayoutWrapper(IHomeType.IVHType.TYPE_MOOD_TIME, bean.getTime()));
                         } else if (!TimeUtils.isSameMonth(last.getTime(), bean.getTime())) {
                             //同一个月只添加一个标题布局
-                            list.add(new LayoutWrapper(2, bean.getTime()));
+                            list.add(new LayoutWrapper(IHomeType.IVHType.TYPE_MOOD_TIME, bean.getTime()));
                             // A new month at the start of the page leaves the previous tail
                             // rounded, so no un-rounding is needed.
                             if (i == 0) {

@@ -18,6 +18,7 @@ import com.module.home.R;
 import com.module.home.adapter.holder.DiaryListHolder;
 import com.module.home.adapter.holder.DiaryTimeHolder;
 import com.module.home.bean.Diary;
+import com.module.home.bean.IHomeType;
 import com.module.home.bus.AddDiarySucBus;
 import com.module.home.bus.DelDiarySucBus;
 import com.module.home.contract.IDiaryListContract;
@@ -132,9 +133,9 @@ public class DiaryListActivity extends BaseListActivity<IDiaryListContract.Prese
                 // View type 5 builds the time rows and 4 the diary rows; any other type falls back
                 // to an empty holder, not a crash.
                 switch (viewType) {
-                    case 5:
+                    case IHomeType.IVHType.TYPE_DIARY_TIME:
                         return new DiaryTimeHolder(parent);
-                    case 4:
+                    case IHomeType.IVHType.TYPE_DIARY:
                         return new DiaryListHolder(parent);
                     default:
                         return new EmptyHolder(parent);

@@ -39,6 +39,7 @@ import com.module.home.R2;
 import com.module.home.adapter.HomeAdapter;
 import com.module.home.adapter.holder.OptionHolder;
 import com.module.home.bean.Diary;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Option;
 import com.module.home.bean.Record;
 import com.module.home.bus.AddDiarySucBus;
@@ -477,7 +478,7 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
     @Override
     public void showEmpty() {
         List list = new ArrayList();
-        list.add(new LayoutWrapper(1, ""));
+        list.add(new LayoutWrapper(IHomeType.IVHType.TYPE_ADD_TIPS, ""));
         setListData(true, list, true);
     }
 

@@ -17,6 +17,7 @@ import com.module.frame.rx.RxBus;
 import com.module.home.R;
 import com.module.home.adapter.holder.MoodListHolder;
 import com.module.home.adapter.holder.MoodListTimeHolder;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Record;
 import com.module.home.bus.AddRecordSucBus;
 import com.module.home.bus.DelRecordSucBus;
@@ -126,9 +127,9 @@ public class RecordListActivity extends BaseListActivity<IRecordListContract.Pre
             public BaseNewViewHolder onCreateMultiViewHolder(ViewGroup parent, int viewType) {
                 // 2: month header (LayoutWrapper from the presenter), 3: Record.getItemType().
                 switch (viewType) {
-                    case 2:
+                    case IHomeType.IVHType.TYPE_MOOD_TIME:
                         return new MoodListTimeHolder(parent);
-                    case 3:
+                    case IHomeType.IVHType.TYPE_MOOD_RECORD:
                         return new MoodListHolder(parent);
                     default:
                         return new EmptyHolder(parent);

@@ -24,6 +24,7 @@ import com.module.home.R;
 import com.module.home.adapter.holder.TargetHolder;
 import com.module.home.adapter.holder.TargetTimeHolder;
 import com.module.home.bean.ClockIn;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Target;
 import com.module.home.bus.AddTargetSucBus;
 import com.module.home.bus.DelTargetSucBus;
@@ -76,10 +77,10 @@ public class TargetListFragment extends BaseListFragment<ITargetListContract.Pre
                 // View type 6 is a time header row and 7 is a target row. Any other type falls
                 // through to an EmptyHolder instead of failing.
                 switch (viewType){
-                    case 6:{
+                    case IHomeType.IVHType.TYPE_TARGET_TIME:{
                         return  new TargetTimeHolder(parent);
                     }
-                    case 7:{
+                    case IHomeType.IVHType.TYPE_TARGET:{
                         // The holder gets the fragment's day so it can render clock-in state for
                         // that date.
                         return new TargetHolder(parent,time,true);

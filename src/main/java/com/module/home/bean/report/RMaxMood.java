@@ -4,6 +4,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Keep;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.module.home.bean.IHomeType;
 
 import java.io.Serializable;
 import java.util.List;
@@ -51,6 +52,6 @@ public class RMaxMood implements MultiItemEntity, Serializable {
     public int getItemType() {
         // Item type 3 tells the adapter to use the max mood layout; it must stay distinct from 1
         // and 2 used by the other report items.
-        return 3;
+        return IHomeType.IVHReportType.TYPE_MOOD_MAX;
     }
 }

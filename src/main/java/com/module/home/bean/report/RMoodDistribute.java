@@ -4,6 +4,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Keep;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.module.home.bean.IHomeType;
 
 import java.io.Serializable;
 import java.util.List;
@@ -62,7 +63,7 @@ public class RMoodDistribute implements MultiItemEntity, Serializable {
     public int getItemType() {
         // Item type 2 selects the mood distribution layout; it must not clash with the other
         // report item types.
-        return 2;
+        return IHomeType.IVHReportType.TYPE_MOOD_DISTRIBUTE;
     }
 
     /**

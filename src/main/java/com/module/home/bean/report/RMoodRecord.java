@@ -83,7 +83,7 @@ public class RMoodRecord implements MultiItemEntity, Serializable {
     public int getItemType() {
         // Item type 1 selects the mood record layout; keep it unique among report items, which use
         // 1, 2 and 3.
-        return 1;
+        return IHomeType.IVHReportType.TYPE_MOOD_RECORD;
     }
 
     /**
