@@ -61,13 +61,13 @@ public class ErrorHolder extends BaseNewViewHolder<ErrorViewBean> {
         loadService.showSuccess();
         // Type 1 is error, 0 empty, 2 loading; any other value leaves the content shown.
         switch (bean.getType()) {
-            case 1:
+            case ErrorViewBean.TYPE_ERROR:
                 loadService.showCallback(ErrorCallback.class);
                 break;
-            case 0:
+            case ErrorViewBean.TYPE_EMPTY:
                 loadService.showCallback(EmptyCallback.class);
                 break;
-            case 2:
+            case ErrorViewBean.TYPE_LOADDING:
                 loadService.showCallback(LoadingCallback.class);
                 break;
             default:

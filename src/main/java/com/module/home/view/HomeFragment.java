@@ -471,7 +471,7 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
         List list = new ArrayList();
         // A single error placeholder replaces the list and marks that there is no more data, so no
         // further page is requested.
-        list.add(new ErrorViewBean(1, true, null));
+        list.add(new ErrorViewBean(ErrorViewBean.TYPE_ERROR, true, null));
         setListData(true, list, true);
     }
 
