@@ -17,6 +17,7 @@ import com.module.frame.retrofit.BaseHttpResult;
 import com.module.frame.rx.RxBus;
 import com.module.frame.rx.RxSchedulers;
 import com.module.my.R;
+import com.module.my.bean.IMyType;
 import com.module.my.bean.MyBean;
 import com.module.my.contract.IMyContract;
 import com.module.my.model.MyModel;
@@ -140,27 +141,27 @@ public class MyPresenter extends BasePresenter<IMyContract.View, IMyContract.Mod
         // The order of the adds is the display order. Each entry's number stays the same even when
         // optional entries are left out and positions shift.
         List<MyBean> myBeans = new ArrayList<>();
-        myBeans.add(new MyBean("我的VIP", R.drawable.my_icon_vip, 10));
-        myBeans.add(new MyBean("问题解答", R.drawable.my_icon_wenti, 0));
-        myBeans.add(new MyBean("主题皮肤", R.drawable.my_icon_skin, 12));
+        myBeans.add(new MyBean("我的VIP", R.drawable.my_icon_vip, IMyType.IListType.vip));
+        myBeans.add(new MyBean("问题解答", R.drawable.my_icon_wenti, IMyType.IListType.problem));
+        myBeans.add(new MyBean("主题皮肤", R.drawable.my_icon_skin, IMyType.IListType.skin));
         // The milk tea entry is added only when the pay switch in the config is on.
         if (ConfigBean.getInstance().getSwitchConfig().isPay()) {
-            myBeans.add(new MyBean("请我喝一杯奶茶", R.drawable.my_icon_naicha, 1));
+            myBeans.add(new MyBean("请我喝一杯奶茶", R.drawable.my_icon_naicha, IMyType.IListType.pay));
         }
-        myBeans.add(new MyBean("绑定邀请码", R.drawable.my_icon_invite_code, 9));
-        myBeans.add(new MyBean("邀请有礼", R.drawable.my_share_friends, 4));
-        myBeans.add(new MyBean("意见反馈", R.drawable.my_icon_feedback, 2));
+        myBeans.add(new MyBean("绑定邀请码", R.drawable.my_icon_invite_code, IMyType.IListType.inviteCode));
+        myBeans.add(new MyBean("邀请有礼", R.drawable.my_share_friends, IMyType.IListType.share));
+        myBeans.add(new MyBean("意见反馈", R.drawable.my_icon_feedback, IMyType.IListType.feedback));
         // The subtitle is shown only when a group key is configured.
         if (!TextUtils.isEmpty(ConfigBean.getInstance().getQqGroupKey())) {
-            myBeans.add(new MyBean("联系我们", "加群一起探讨", R.drawable.my_icon_kefu, 3));
+            myBeans.add(new MyBean("联系我们", "加群一起探讨", R.drawable.my_icon_kefu, IMyType.IListType.kefu));
         } else {
-            myBeans.add(new MyBean("联系我们", R.drawable.my_icon_kefu, 3));
+            myBeans.add(new MyBean("联系我们", R.drawable.my_icon_kefu, IMyType.IListType.kefu));
         }
-        myBeans.add(new MyBean("五星好评", R.drawable.my_icon_evaluate, 5));
+        myBeans.add(new MyBean("五星好评", R.drawable.my_icon_evaluate, IMyType.IListType.evaluate));
         if (ConfigBean.getInstance().isUpdate()) {
-            myBeans.add(new MyBean("有新版本", R.drawable.my_icon_new, 6));
+            myBeans.add(new MyBean("有新版本", R.drawable.my_icon_new, IMyType.IListType.New));
         }
-        myBeans.add(new MyBean("设置", R.drawable.my_icon_set, 7));
+        myBeans.add(new MyBean("设置", R.drawable.my_icon_set, IMyType.IListType.set));
         // The whole menu is delivered as one refreshed, final page.
         getView().setListData(true, myBeans, true);
     }

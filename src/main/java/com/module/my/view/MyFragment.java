@@ -60,6 +60,7 @@ import com.module.frame.rx.RxBus;
 import com.module.my.R;
 import com.module.my.R2;
 import com.module.my.adapter.holder.MyHolder;
+import com.module.my.bean.IMyType;
 import com.module.my.bean.MyBean;
 import com.module.my.contract.IMyContract;
 import com.module.my.presenter.MyPresenter;
@@ -163,24 +164,24 @@ public class MyFragment extends BaseListFragment<MyPresenter, BaseNewAdapter> im
                 // Rows are identified by their numeric list type, not by position, so reordering
                 // the list does not change what a tap does. Types with no case here are ignored.
                 switch (data.getListType()) {
-                    case 0:
+                    case IMyType.IListType.problem:
                         ProblemActivity.start(getContext());
                         break;
-                    case 7:
+                    case IMyType.IListType.set:
                         SetActivity.start(getContext());
                         break;
-                    case 12:
+                    case IMyType.IListType.skin:
                         SkinActivity.start(getContext());
                         break;
-                    case 6:
+                    case IMyType.IListType.New:
                         //升级
                         setUpDate();
                         break;
-                    case 9:
+                    case IMyType.IListType.inviteCode:
                         //完善邀请码
                         bindingInviteCode(data.getName());
                         break;
-                    case 3:
+                    case IMyType.IListType.kefu:
                         //联系客服
                         List<ListData> list = new ArrayList<>();
                         list.add(new ListData(1, "微信", true));
@@ -207,28 +208,28 @@ public class MyFragment extends BaseListFragment<MyPresenter, BaseNewAdapter> im
                             }
                         });
                         break;
-                    case 2:
+                    case IMyType.IListType.feedback:
                         //反馈建议
                         if (mLauncherService != null) {
                             mLauncherService.goMsg(getContext());
                             ToastUtils.showShort(R.string.my_go_feedback);
                         }
                         break;
-                    case 1:
+                    case IMyType.IListType.pay:
                         //赏奶茶
                         pay(data.getName());
                         break;
-                    case 4:
+                    case IMyType.IListType.share:
                         //分享
                         onClickShare();
                         break;
-                    case 10:
+                    case IMyType.IListType.vip:
                         //VIP设置
                         VipActivity.start(getContext());
                         break;
                     // Opens the store page through a market URI; the catch keeps the tap harmless
                     // when no app can handle it, and then no toast is shown.
-                    case 5://给个好评
+                    case IMyType.IListType.evaluate://给个好评
                         try {
                             Uri uri = Uri.parse("market://details?id=" + getContext().getPackageName());
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -321,7 +322,7 @@ public class MyFragment extends BaseListFragment<MyPresenter, BaseNewAdapter> im
                 MyBean myBean = (MyBean) obj;
                 // List type 10 is the VIP row. Its right-hand text is set to the expiry only when
                 // logged in; after logout the old value is left in place.
-                if (myBean.getListType() == 10) {
+                if (myBean.getListType() == IMyType.IListType.vip) {
                     if (UserUtils.isLogin()) {
                         myBean.setRight(UserUtils.getVipExpiration());
                         // The notify call includes "Head" in its name, which suggests the position
