@@ -74,7 +74,7 @@ public class AutoSkinNightUtils {
      * a time.
      */
     public static void countdown() {
-        if (getType() != 2) {
+        if (getType() != IType.IAutoNight.TYPE_TIME) {
             return;
         }
         if (disposable != null) {
@@ -150,7 +150,7 @@ public class AutoSkinNightUtils {
     }
 
     public static void followSystem() {
-        if (getType() != 1) {
+        if (getType() != IType.IAutoNight.TYPE_SYSTEM) {
             return;
         }
         // Only the night bits of uiMode are read; an undefined mode keeps night false.
@@ -250,17 +250,17 @@ public class AutoSkinNightUtils {
         CacheSDK.put("auto_skin_night", type);
         dispose();
         switch (type) {
-            case 0:
+            case IType.IAutoNight.TYPE_NO:
                 setSkin(false);
                 break;
-            case 1:
+            case IType.IAutoNight.TYPE_SYSTEM:
                 followSystem();
                 break;
-            case 2:
+            case IType.IAutoNight.TYPE_TIME:
                 countdown();
                 break;
         }
-        if (type == 2) {
+        if (type == IType.IAutoNight.TYPE_TIME) {
             countdown();
         } else {
             dispose();

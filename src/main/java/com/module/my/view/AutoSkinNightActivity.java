@@ -98,8 +98,8 @@ public class AutoSkinNightActivity extends BaseActivity<AutoSkinNightContract.Pr
 
     @OnClick(R2.id.layout_no)
     public void onClickNo() {
-        setType(0);
-        AutoSkinNightUtils.setType(0);
+        setType(IType.IAutoNight.TYPE_NO);
+        AutoSkinNightUtils.setType(IType.IAutoNight.TYPE_NO);
         RxBus.getDefault().post(new SetAutoNightBus());
     }
 
@@ -125,8 +125,8 @@ public class AutoSkinNightActivity extends BaseActivity<AutoSkinNightContract.Pr
             return;
         }
 
-        setType(1);
-        AutoSkinNightUtils.setType(1);
+        setType(IType.IAutoNight.TYPE_SYSTEM);
+        AutoSkinNightUtils.setType(IType.IAutoNight.TYPE_SYSTEM);
         RxBus.getDefault().post(new SetAutoNightBus());
     }
 
@@ -152,8 +152,8 @@ public class AutoSkinNightActivity extends BaseActivity<AutoSkinNightContract.Pr
                         .show();
                 return;
             }
-            setType(2);
-            AutoSkinNightUtils.setType(2);
+            setType(IType.IAutoNight.TYPE_TIME);
+            AutoSkinNightUtils.setType(IType.IAutoNight.TYPE_TIME);
             RxBus.getDefault().post(new SetAutoNightBus());
         } else {
             new CommonPop
@@ -230,21 +230,21 @@ public class AutoSkinNightActivity extends BaseActivity<AutoSkinNightContract.Pr
     // 0: off, 1: follow system, 2: by time range
     private void setType(@IType.IAutoNight int type) {
         switch (type) {
-            case 0:
+            case IType.IAutoNight.TYPE_NO:
                 iv_select_no.setImageResource(R.drawable.ic_checkbox_select_2);
                 iv_select_system.setImageResource(R.drawable.ic_checkbox2);
                 iv_select_time.setImageResource(R.drawable.ic_checkbox2);
                 v_mask.setVisibility(View.VISIBLE);
                 layout_time_select.setAlpha(0.3f);
                 break;
-            case 1:
+            case IType.IAutoNight.TYPE_SYSTEM:
                 iv_select_no.setImageResource(R.drawable.ic_checkbox2);
                 iv_select_system.setImageResource(R.drawable.ic_checkbox_select_2);
                 iv_select_time.setImageResource(R.drawable.ic_checkbox2);
                 v_mask.setVisibility(View.VISIBLE);
                 layout_time_select.setAlpha(0.3f);
                 break;
-            case 2:
+            case IType.IAutoNight.TYPE_TIME:
                 iv_select_no.setImageResource(R.drawable.ic_checkbox2);
                 iv_select_system.setImageResource(R.drawable.ic_checkbox2);
                 iv_select_time.setImageResource(R.drawable.ic_checkbox_select_2);
