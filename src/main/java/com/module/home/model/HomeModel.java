@@ -271,10 +271,10 @@ public class HomeModel extends BaseModel implements IHomeContract.Model {
             @Override
             public void subscribe(ObservableEmitter<List<Option>> emitter) throws Exception {
                 List<Option> list = Lists.newArrayList();
-                list.add(new Option(1, CommonUtils.getString(R.string.home_option_mood), R.drawable.home_mood_happy));
-                list.add(new Option(2, CommonUtils.getString(R.string.home_option_diary), R.drawable.home_icon_diary));
-                list.add(new Option(3, CommonUtils.getString(R.string.home_option_target), R.drawable.home_icon_target));
-                list.add(new Option(4, CommonUtils.getString(R.string.home_option_todo), R.drawable.home_icon_todo));
+                list.add(new Option(IHomeType.IOptionType.TYPE_MOOD, CommonUtils.getString(R.string.home_option_mood), R.drawable.home_mood_happy));
+                list.add(new Option(IHomeType.IOptionType.TYPE_DIARY, CommonUtils.getString(R.string.home_option_diary), R.drawable.home_icon_diary));
+                list.add(new Option(IHomeType.IOptionType.TYPE_TARGET, CommonUtils.getString(R.string.home_option_target), R.drawable.home_icon_target));
+                list.add(new Option(IHomeType.IOptionType.TYPE_TODO, CommonUtils.getString(R.string.home_option_todo), R.drawable.home_icon_todo));
 
                 //恢复上次设置
                 List<Integer> sort = CacheSDK.get("home_option_sort", List.class);

@@ -38,6 +38,7 @@ import com.module.frame.rx.RxSchedulers;
 import com.module.home.R;
 import com.module.home.R2;
 import com.module.home.adapter.holder.OptionHolder;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Mood;
 import com.module.home.bean.Option;
 import com.module.home.bus.OptionRefreshBus;
@@ -194,16 +195,16 @@ public class OptionPop extends BottomPopupView
             @Override
             public void onItemClick(OptionHolder holder, Option item) {
                 switch (item.getType()) {
-                    case 1:
+                    case IHomeType.IOptionType.TYPE_MOOD:
                         AddRecordActivity.start(getContext(), time);
                         break;
-                    case 2:
+                    case IHomeType.IOptionType.TYPE_DIARY:
                         AddDiaryActivity.start(getContext(), time);
                         break;
-                    case 3:
+                    case IHomeType.IOptionType.TYPE_TARGET:
                         TargetPop.show(getContext(), time);
                         break;
-                    case 4:
+                    case IHomeType.IOptionType.TYPE_TODO:
                         TodoActivity.start(getContext());
                         break;
                 }
@@ -221,16 +222,16 @@ public class OptionPop extends BottomPopupView
                 // A long press opens each option's list screen. A tap, handled separately, opens
                 // the add screen for the given time.
                 switch (item.getType()) {
-                    case 1:
+                    case IHomeType.IOptionType.TYPE_MOOD:
                         RecordListActivity.start(getContext());
                         break;
-                    case 2:
+                    case IHomeType.IOptionType.TYPE_DIARY:
                         DiaryListActivity.start(getContext());
                         break;
-                    case 3:
+                    case IHomeType.IOptionType.TYPE_TARGET:
                         TargetAllListActivity.start(getContext());
                         break;
-                    case 4:
+                    case IHomeType.IOptionType.TYPE_TODO:
                         TodoActivity.start(getContext());
                         break;
                 }
@@ -245,10 +246,10 @@ public class OptionPop extends BottomPopupView
     @Override
     public void reload() {
         List<Option> list = Lists.newArrayList();
-        list.add(new Option(1, CommonUtils.getString(R.string.home_option_mood), R.drawable.home_mood_happy));
-        list.add(new Option(2, CommonUtils.getString(R.string.home_option_diary), R.drawable.home_icon_diary));
-        list.add(new Option(3, CommonUtils.getString(R.string.home_option_target), R.drawable.home_icon_target));
-        list.add(new Option(4, CommonUtils.getString(R.string.home_option_todo), R.drawable.home_icon_todo));
+        list.add(new Option(IHomeType.IOptionType.TYPE_MOOD, CommonUtils.getString(R.string.home_option_mood), R.drawable.home_mood_happy));
+        list.add(new Option(IHomeType.IOptionType.TYPE_DIARY, CommonUtils.getString(R.string.home_option_diary), R.drawable.home_icon_diary));
+        list.add(new Option(IHomeType.IOptionType.TYPE_TARGET, CommonUtils.getString(R.string.home_option_target), R.drawable.home_icon_target));
+        list.add(new Option(IHomeType.IOptionType.TYPE_TODO, CommonUtils.getString(R.string.home_option_todo), R.drawable.home_icon_todo));
 
         List<?> sort = CacheSDK.get("home_option_sort", List.class);
         // With no saved order, all sort keys keep their default and the stable sort keeps the

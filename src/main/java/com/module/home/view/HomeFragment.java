@@ -266,16 +266,16 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
             @Override
             public void onItemClick(OptionHolder holder, Option item) {
                 switch (item.getType()) {
-                    case 1:
+                    case IHomeType.IOptionType.TYPE_MOOD:
                         AddRecordActivity.start(getContext(), mCalendarView.getSelectedCalendar().getTimeInMillis());
                         break;
-                    case 2:
+                    case IHomeType.IOptionType.TYPE_DIARY:
                         AddDiaryActivity.start(getContext(), mCalendarView.getSelectedCalendar().getTimeInMillis());
                         break;
-                    case 3:
+                    case IHomeType.IOptionType.TYPE_TARGET:
                         TargetPop.show(getContext(), mCalendarView.getSelectedCalendar().getTimeInMillis());
                         break;
-                    case 4:
+                    case IHomeType.IOptionType.TYPE_TODO:
                         TodoActivity.start(getContext());
                         break;
                 }
@@ -285,16 +285,16 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
             @Override
             public boolean onItemLongClick(OptionHolder holder, Option item) {
                 switch (item.getType()) {
-                    case 1:
+                    case IHomeType.IOptionType.TYPE_MOOD:
                         RecordListActivity.start(getContext());
                         break;
-                    case 2:
+                    case IHomeType.IOptionType.TYPE_DIARY:
                         DiaryListActivity.start(getContext());
                         break;
-                    case 3:
+                    case IHomeType.IOptionType.TYPE_TARGET:
                         TargetAllListActivity.start(getContext());
                         break;
-                    case 4:
+                    case IHomeType.IOptionType.TYPE_TODO:
                         TodoActivity.start(getContext());
                         break;
                 }
