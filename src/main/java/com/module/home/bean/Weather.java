@@ -24,37 +24,37 @@ public class Weather implements Serializable {
         // Maps the weather type 1 to 16 to its drawable and localized label; a new type needs its
         // own case here, or it shows as sunny.
         switch (getType()) {
-            case 1:
+            case IHomeType.IWeatherType.TYPE_SUNNY:
                 return new IconBean(R.drawable.home_weather_sunny, CommonUtils.getString(R.string.home_weather_sunny));
-            case 2:
+            case IHomeType.IWeatherType.TYPE_CLOUDY:
                 return new IconBean(R.drawable.home_weather_cloudy, CommonUtils.getString(R.string.home_weather_cloudy));
-            case 3:
+            case IHomeType.IWeatherType.TYPE_OVERCAST:
                 return new IconBean(R.drawable.home_weather_overcast, CommonUtils.getString(R.string.home_weather_overcast));
-            case 4:
+            case IHomeType.IWeatherType.TYPE_LIGHT_RAIN:
                 return new IconBean(R.drawable.home_weather_light_rain, CommonUtils.getString(R.string.home_weather_light_rain));
-            case 5:
+            case IHomeType.IWeatherType.TYPE_MODERATE_RAIN:
                 return new IconBean(R.drawable.home_weather_moderate_rain, CommonUtils.getString(R.string.home_weather_moderate_rain));
-            case 6:
+            case IHomeType.IWeatherType.TYPE_THUNDERSTORM:
                 return new IconBean(R.drawable.home_weather_thunderstorm, CommonUtils.getString(R.string.home_weather_thunderstorm));
-            case 7:
+            case IHomeType.IWeatherType.TYPE_SHOWER:
                 return new IconBean(R.drawable.home_weather_shower, CommonUtils.getString(R.string.home_weather_shower));
-            case 8:
+            case IHomeType.IWeatherType.TYPE_SNOW:
                 return new IconBean(R.drawable.home_weather_snow, CommonUtils.getString(R.string.home_weather_snow));
-            case 9:
+            case IHomeType.IWeatherType.TYPE_BIG_SNOW:
                 return new IconBean(R.drawable.home_weather_big_snow, CommonUtils.getString(R.string.home_weather_big_snow));
-            case 10:
+            case IHomeType.IWeatherType.TYPE_FOG:
                 return new IconBean(R.drawable.home_weather_fog, CommonUtils.getString(R.string.home_weather_fog));
-            case 11:
+            case IHomeType.IWeatherType.TYPE_WIND:
                 return new IconBean(R.drawable.home_weather_wind, CommonUtils.getString(R.string.home_weather_wind));
-            case 12:
+            case IHomeType.IWeatherType.TYPE_SAND_DUST:
                 return new IconBean(R.drawable.home_weather_sand_dust, CommonUtils.getString(R.string.home_weather_sand_dust));
-            case 13:
+            case IHomeType.IWeatherType.TYPE_NIGHT:
                 return new IconBean(R.drawable.home_weather_night, CommonUtils.getString(R.string.home_weather_night));
-            case 14:
+            case IHomeType.IWeatherType.TYPE_NIGHT_CLOUDY:
                 return new IconBean(R.drawable.home_weather_night_cloudy, CommonUtils.getString(R.string.home_weather_night_cloudy));
-            case 15:
+            case IHomeType.IWeatherType.TYPE_LATE_NIGHT:
                 return new IconBean(R.drawable.home_weather_late_night, CommonUtils.getString(R.string.home_weather_late_night));
-            case 16:
+            case IHomeType.IWeatherType.TYPE_NIGHT_RAIN:
                 return new IconBean(R.drawable.home_weather_night_rain, CommonUtils.getString(R.string.home_weather_night_rain));
 
             // Any unknown type, including 0 or negative values, falls back to the same icon as
