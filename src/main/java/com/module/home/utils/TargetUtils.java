@@ -9,6 +9,7 @@ import com.base.utils.TimeUtils;
 import com.module.frame.rx.RxSchedulers;
 import com.module.home.R;
 import com.module.home.bean.ClockIn;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Target;
 
 import io.reactivex.Observable;
@@ -62,7 +63,7 @@ public class TargetUtils {
 
                         // habit repeat: 0 = fixed weekdays, 1 = times per week, 2 = times per month
                         switch (target.getHabitRepeat()) {
-                            case 0:
+                            case IHomeType.IHabitRepeat.FIXED:
                                 long curTime = System.currentTimeMillis();
 
                                 // Walks back one day at a time from now. A day with a clock-in
@@ -94,7 +95,7 @@ public class TargetUtils {
                                 }
 
                                 break;
-                            case 1:
+                            case IHomeType.IHabitRepeat.WEEK:
                                 long curTimeWeek = System.currentTimeMillis();
 
                                 // Counts clock-ins in the current week only: today back to the day
@@ -113,7 +114,7 @@ public class TargetUtils {
                                 }
 
                                 break;
-                            case 2:
+                            case IHomeType.IHabitRepeat.MONTH:
                                 long curTimeMonth = System.currentTimeMillis();
 
                                 // Counts clock-ins in the current month only: today back to the
@@ -171,7 +172,7 @@ public class TargetUtils {
 
     public static String getHabitName(Target target) {
         switch (target.getHabitRepeat()) {
-            case 0:
+            case IHomeType.IHabitRepeat.FIXED:
 
                 // Seven fixed weekdays means the habit runs every day. An empty or null list
                 // yields an empty name.
@@ -211,9 +212,9 @@ public class TargetUtils {
                 }
 
                 return "";
-            case 1:
+            case IHomeType.IHabitRepeat.WEEK:
                 return String.format(CommonUtils.getString(R.string.home_add_target_every_week2), target.getDayCount());
-            case 2:
+            case IHomeType.IHabitRepeat.MONTH:
                 return String.format(CommonUtils.getString(R.string.home_add_target_every_month2), target.getDayCount());
         }
 
@@ -262,7 +263,7 @@ public class TargetUtils {
             }
 
             switch (target.getHabitRepeat()) {
-                case 0:
+                case IHomeType.IHabitRepeat.FIXED:
                     if (CollectionUtil.isEmptyOrNull(target.getListFixed())) {
                         // A fixed-weekday habit with no weekdays has nothing to measure, so both
                         // values are 0.
@@ -285,7 +286,7 @@ public class TargetUtils {
                     }
 
                     break;
-                case 1:
+                case IHomeType.IHabitRepeat.WEEK:
                     int week = TimeUtils.getWeekOfMonth(calendar.getTimeInMillis());
 
                     // mapWeek.get returns null for a new week; unboxing throws, the catch leaves
@@ -314,7 +315,7 @@ public class TargetUtils {
                     }
 
                     break;
-                case 2:
+                case IHomeType.IHabitRepeat.MONTH:
                     // For a monthly habit the required total is capped at dayCount, e.g. dayCount
                     // 10 in a 30-day span gives sumDay 10.
                     if (target.getDayCount() > sumDay) {
@@ -337,7 +338,7 @@ public class TargetUtils {
         // For a weekly habit, each week of the month requires the smaller of dayCount and the days
         // counted in that week. Completed days are capped at that requirement, so extra clock-ins
         // in one week cannot make up for another.
-        if (1 == target.getHabitRepeat()) {
+        if (IHomeType.IHabitRepeat.WEEK == target.getHabitRepeat()) {
 
             int currentWeek = -1;
 
