@@ -24,6 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.module.frame.rx.RxBus;
 import com.module.msg.R;
 import com.module.msg.R2;
+import com.module.msg.bean.IMsgType;
 import com.module.msg.bean.MsgBean;
 import com.module.msg.bus.RefreshMyMsgBus;
 import com.module.msg.contract.IAddMsgContract;
@@ -81,10 +82,10 @@ public class AddMsgActivity extends BaseActivity<AddMsgPresenter> implements IAd
         if (msgBean != null) {
             // Status 5 and 6 pick a dedicated title; every other status falls back to the generic
             // message title.
-            if(msgBean.getStatus()==5){
+            if(msgBean.getStatus()==IMsgType.IStatus.notice){
                 setMyTitle(R.string.msg_status_notice);
             }
-            else if(msgBean.getStatus()==6){
+            else if(msgBean.getStatus()==IMsgType.IStatus.activity){
                 setMyTitle(R.string.msg_status_activity);
             }
             else{
