@@ -11,7 +11,7 @@ import com.module.third.bean.push.PushData;
 
 public class LoginPusUtils {
     public static void loginPush(String mobilePhoneNumber) {
-        MyLCUtils.sendMessageInBackground(mobilePhoneNumber, new PushData<>(2, null))
+        MyLCUtils.sendMessageInBackground(mobilePhoneNumber, new PushData<>(PushData.TYPE_LOGIN_ELSEWHERE, null))
                 .compose(RxSchedulers.applySchedulers(null))
                 .subscribe(new MyBaseObserver<Boolean>(null, false) {
                     @Override
