@@ -52,13 +52,13 @@ public class AdConfig implements Serializable {
      */
     private
     @IType.IAdType
-    int adVideoType = 0;//0：随机 1:腾讯 2:头条
+    int adVideoType = IType.IAdType.NULL;//0：随机 1:腾讯 2:头条
 
 
     public
     @IType.IAdType
     int getAdCPType() {
-        if (adCPType == 0) {
+        if (adCPType == IType.IAdType.NULL) {
             // Random mode: nextInt(max + 1) spans 0..max, so with maxRandomCP = 2 the result is 0,
             // 1 or 2, and 0 (random) itself can come back to the caller.
             return new Random().nextInt(getMaxRandomCP() + 1);
@@ -69,7 +69,7 @@ public class AdConfig implements Serializable {
     public
     @IType.IAdType
     int getAdDrawType() {
-        if (adDrawType == 0) {
+        if (adDrawType == IType.IAdType.NULL) {
             // Same draw as the interstitial type: with maxRandomDraw = 2 the result is 0, 1 or 2,
             // so 0 can still be returned.
             return new Random().nextInt(getMaxRandomDraw() + 1);
@@ -80,7 +80,7 @@ public class AdConfig implements Serializable {
     public
     @IType.IAdType
     int getAdType() {
-        if (adType == 0) {
+        if (adType == IType.IAdType.NULL) {
             // With maxRandom = 2 this yields 0, 1 or 2; callers must handle a returned 0 as well
             // as 1 and 2.
             return new Random().nextInt(getMaxRandom() + 1);
@@ -91,7 +91,7 @@ public class AdConfig implements Serializable {
     public
     @IType.IAdType
     int getAdVideoType() {
-        if (adVideoType == 0) {
+        if (adVideoType == IType.IAdType.NULL) {
             // Unlike the other getters this never returns 0: nextInt(2) + 1 gives only 1 or 2, and
             // there is no max field for video.
             return new Random().nextInt(2) + 1;

@@ -19,6 +19,7 @@ import com.app.utils.MyInitializationUtils;
 import com.app.utils.UserUtils;
 import com.base.base.BaseActivity;
 import com.base.bean.ConfigBean;
+import com.base.bean.IType;
 import com.base.cache.CacheSDK;
 import com.base.cache.CacheTemporarySDK;
 import com.base.utils.InitializationUtils;
@@ -190,10 +191,10 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements I
             // 1 selects the TX splash ad, 2 the TT splash ad, and any other value shows no ad.
             int adType = ConfigBean.getInstance().getAd().getAdType();
             switch (adType) {
-                case 1:
+                case IType.IAdType.TX:
                     loadTXAd();
                     break;
-                case 2:
+                case IType.IAdType.TT:
                     loadTTAd();
                     break;
                 default:
