@@ -5,6 +5,7 @@ import androidx.annotation.ColorRes;
 import cn.leancloud.LCQuery;
 
 import com.app.utils.UserUtils;
+import com.base.bean.IType;
 import com.base.bean.PayBean;
 import com.base.bean.UserBean;
 import com.base.utils.CommonUtils;
@@ -91,7 +92,7 @@ public class VipModel extends BaseModel implements IVipContract.Model {
     @Override
     public Observable<BaseHttpResult<UserBean>> buyVip(VipConfigBean bean) {
         UserBean userBean = UserUtils.getUserBean();
-        userBean.setVipSource(1);
+        userBean.setVipSource(IType.IVipSource.buy);
         if (bean.getDay() > 0) {
             long dstClick = System.currentTimeMillis() + bean.getDay() * 86400000L;
             userBean.setVipExpiration(dstClick);
