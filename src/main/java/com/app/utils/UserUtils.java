@@ -71,9 +71,9 @@ public class UserUtils {
     public static String getSexStr() {
         int sex = getSex();
         switch (sex) {
-            case 0:
+            case IType.ISex.male:
                 return "男";
-            case 1:
+            case IType.ISex.female:
                 return "女";
             default:
                 return "未知";

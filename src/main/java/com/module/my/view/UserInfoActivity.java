@@ -19,6 +19,7 @@ import com.app.arouter.service.ILauncherService;
 import com.app.arouter.service.ILoginService;
 import com.app.utils.UserUtils;
 import com.base.base.BaseActivity;
+import com.base.bean.IType;
 import com.base.bus.ModifyUserBus;
 import com.base.picker.CommonPicker;
 import com.base.pop.CommonPop;
@@ -218,8 +219,8 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         // The list index is the picker option, so option 0 maps to sex code 0 and option 1 to sex
         // code 1.
         List list = new ArrayList();
-        list.add(new UserSexBean(0, "男"));
-        list.add(new UserSexBean(1, "女"));
+        list.add(new UserSexBean(IType.ISex.male, "男"));
+        list.add(new UserSexBean(IType.ISex.female, "女"));
         OptionsPickerView optionsPickerView = CommonPicker.getOptionsPickerView(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
@@ -314,7 +315,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         // A blank avatar URL falls back to a default icon chosen by sex. Sex 0 gets the male icon,
         // and any other value gets the female icon.
         if (StringUtils.isBlank(UserUtils.getHeadUrl()))
-            iv_head.setImageResource(UserUtils.getSex() == 0 ? R.drawable.home_icon_male : R.drawable.home_icon_female);
+            iv_head.setImageResource(UserUtils.getSex() == IType.ISex.male ? R.drawable.home_icon_male : R.drawable.home_icon_female);
         else
             GlideUtils.loadNet(iv_head.getContext(), iv_head, UserUtils.getHeadUrl());
         tv_name.setText(UserUtils.getName());
