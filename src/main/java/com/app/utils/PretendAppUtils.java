@@ -46,19 +46,19 @@ public class PretendAppUtils {
         // List order matters: getPretendAppBean picks the first entry whose component is enabled.
         List<PretendAppBean> beans = new ArrayList<>();
         // 免费的
-        beans.add(getBean(1, false, "无", "com.lanlano.mood.module.launcher.view.WelcomeActivity", "", R.drawable.ic_icon_prohibit));
+        beans.add(getBean(IType.IAppType.no, false, "无", "com.lanlano.mood.module.launcher.view.WelcomeActivity", "", R.drawable.ic_icon_prohibit));
         // vip
-        beans.add(getBean(3, true, "计算器", "高仿计算器", imitate_calculator, "好用的全能计算器", R.mipmap.app_icon_calculator));
+        beans.add(getBean(IType.IAppType.app, true, "计算器", "高仿计算器", imitate_calculator, "好用的全能计算器", R.mipmap.app_icon_calculator));
         // 普通
-        beans.add(getBean(3, false, "计算器", "com.lanlano.mood.module.launcher.calculator", "好用的全能计算器", R.mipmap.app_icon_calculator));
-        beans.add(getBean(3, false, "相机", "com.lanlano.mood.module.launcher.camera", "照出最美的你", R.mipmap.app_icon_camera));
-        beans.add(getBean(3, false, "浏览器", "com.lanlano.mood.module.launcher.browser", "极速浏览", R.mipmap.app_icon_browser));
-        beans.add(getBean(3, false, "音乐", "com.lanlano.mood.module.launcher.music", "我的音乐我做主", R.mipmap.app_icon_music));
-        beans.add(getBean(3, false, "壁纸", "com.lanlano.mood.module.launcher.wallpaper", "百万壁纸随你选", R.mipmap.app_icon_wallpaper));
-        beans.add(getBean(3, false, "播放器", "com.lanlano.mood.module.launcher.video", "不负好时光", R.mipmap.app_icon_video));
-        beans.add(getBean(3, false, "天气", "com.lanlano.mood.module.launcher.weather", "亲近自然，不必只在窗前", R.mipmap.app_icon_weather));
-        beans.add(getBean(3, false, "阅读", "com.lanlano.mood.module.launcher.read", "海量小说免费阅读", R.mipmap.app_icon_read));
-        beans.add(getBean(3, false, "文件管理", "com.lanlano.mood.module.launcher.folder", "您的贴心管家", R.mipmap.app_icon_folder));
+        beans.add(getBean(IType.IAppType.app, false, "计算器", "com.lanlano.mood.module.launcher.calculator", "好用的全能计算器", R.mipmap.app_icon_calculator));
+        beans.add(getBean(IType.IAppType.app, false, "相机", "com.lanlano.mood.module.launcher.camera", "照出最美的你", R.mipmap.app_icon_camera));
+        beans.add(getBean(IType.IAppType.app, false, "浏览器", "com.lanlano.mood.module.launcher.browser", "极速浏览", R.mipmap.app_icon_browser));
+        beans.add(getBean(IType.IAppType.app, false, "音乐", "com.lanlano.mood.module.launcher.music", "我的音乐我做主", R.mipmap.app_icon_music));
+        beans.add(getBean(IType.IAppType.app, false, "壁纸", "com.lanlano.mood.module.launcher.wallpaper", "百万壁纸随你选", R.mipmap.app_icon_wallpaper));
+        beans.add(getBean(IType.IAppType.app, false, "播放器", "com.lanlano.mood.module.launcher.video", "不负好时光", R.mipmap.app_icon_video));
+        beans.add(getBean(IType.IAppType.app, false, "天气", "com.lanlano.mood.module.launcher.weather", "亲近自然，不必只在窗前", R.mipmap.app_icon_weather));
+        beans.add(getBean(IType.IAppType.app, false, "阅读", "com.lanlano.mood.module.launcher.read", "海量小说免费阅读", R.mipmap.app_icon_read));
+        beans.add(getBean(IType.IAppType.app, false, "文件管理", "com.lanlano.mood.module.launcher.folder", "您的贴心管家", R.mipmap.app_icon_folder));
         return beans;
     }
 
