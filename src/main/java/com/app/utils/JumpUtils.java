@@ -8,6 +8,7 @@ import com.base.utils.CommonUtils;
 import com.base.utils.ToastUtils;
 import com.base.widget.share.bean.Share;
 import com.cynolor.app.base.bsnl_share.ShareDialog;
+import com.cynolor.app.base.bsnl_share.annotation.LayoutType;
 import com.cynolor.app.base.bsnl_share.annotation.ShareType;
 import com.cynolor.app.base.bsnl_share.listener.ShareButtonListener;
 import com.module.third.bean.IThirdType;
@@ -21,7 +22,7 @@ public class JumpUtils {
         ArouterUtils.getMyService();
         switch (type) {
             case 3:
-                ShareDialog.Builder(context).setLayoutType(0)
+                ShareDialog.Builder(context).setLayoutType(LayoutType.TYPE_APP_0)
                         .setLayoutData(new Share("私人空间-加密隐私",
                                 "加密安全，保护您的隐私。", ConfigBean.getInstance().getQrCode()))
                         .setShareButtonListener(new ShareButtonListener() {

@@ -18,6 +18,7 @@ import com.base.widget.dialog.LoadingDialogImpl;
 import com.base.widget.share.type.DefaultLayoutType;
 import com.base.widget.share.type.NormalLayoutType;
 import com.cynolor.app.base.bsnl_share.ShareConfigure;
+import com.cynolor.app.base.bsnl_share.annotation.LayoutType;
 import com.kingja.loadsir.core.LoadSir;
 import com.module.ad.AdInit;
 import com.module.frame.dialog.LoadingDialogUtils;
@@ -234,11 +235,11 @@ public class InitializationUtils {
         // Layout type ids registered here must cover the one selected below (1 maps to
         // DefaultLayoutType).
         ShareConfigure.Register()
-                .addLayutType(0, NormalLayoutType.class)
-                .addLayutType(1, DefaultLayoutType.class)
+                .addLayutType(LayoutType.TYPE_APP_0, NormalLayoutType.class)
+                .addLayutType(LayoutType.TYPE_APP_1, DefaultLayoutType.class)
                 .commit();
         ShareConfigure.Builder()
-                .setLayoutType(1)
+                .setLayoutType(LayoutType.TYPE_APP_1)
                 .setSavePath(FileUtils.getSDAppPath())//1.设置保存本地路径
                 .setViewPage(true)//2.分享页 滑动事件
                 .setCardScale(0.92F)

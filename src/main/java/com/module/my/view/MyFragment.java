@@ -51,6 +51,7 @@ import com.base.widget.keyboard.InputBuilder;
 import com.base.widget.keyboard.InputConfirmDialog;
 import com.base.widget.share.bean.Share;
 import com.cynolor.app.base.bsnl_share.ShareDialog;
+import com.cynolor.app.base.bsnl_share.annotation.LayoutType;
 import com.cynolor.app.base.bsnl_share.annotation.ShareType;
 import com.cynolor.app.base.bsnl_share.listener.ShareButtonListener;
 import com.module.frame.base.adapter.BaseNewAdapter;
@@ -548,7 +549,7 @@ public class MyFragment extends BaseListFragment<MyPresenter, BaseNewAdapter> im
      */
     public void onClickShare() {
         ShareDialog.Builder(getContext())
-                .setLayoutType(0)
+                .setLayoutType(LayoutType.TYPE_APP_0)
                 .setLayoutData(new Share("私人空间-加密隐私", "加密安全，保护您的隐私。", ConfigBean.getInstance().getQrCode()))
                 .setShareButtonListener(new ShareButtonListener() {
                     @Override

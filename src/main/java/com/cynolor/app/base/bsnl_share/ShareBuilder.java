@@ -44,15 +44,15 @@ public class ShareBuilder {
             mController = new ShareController();
             // register the built-in layouts (-2 default, -3 image, -1 none) if missing
             if (!ShareConfigure.getInstance().isDefaultLayoutType())
-                ShareConfigure.getInstance().addLayutType(-2, DefaultLayoutType.class);
+                ShareConfigure.getInstance().addLayutType(LayoutType.TYPE_DEFAULT, DefaultLayoutType.class);
             // Registration only fills gaps, so layouts already committed through Register keep
             // their mapping for these ids.
-            if (!ShareConfigure.getInstance().istLayoutType(-3))
-                ShareConfigure.getInstance().addLayutType(-3, DefaultImgayoutType.class);
-            if (!ShareConfigure.getInstance().istLayoutType(-1))
-                ShareConfigure.getInstance().addLayutType(-1, NullLayoutType.class);
+            if (!ShareConfigure.getInstance().istLayoutType(LayoutType.TYPE_IMG))
+                ShareConfigure.getInstance().addLayutType(LayoutType.TYPE_IMG, DefaultImgayoutType.class);
+            if (!ShareConfigure.getInstance().istLayoutType(LayoutType.TYPE_NULL))
+                ShareConfigure.getInstance().addLayutType(LayoutType.TYPE_NULL, NullLayoutType.class);
             // A new controller always starts with the layout registered under -2.
-            mController.setLayoutClass(ShareConfigure.getInstance().getLayoutType(-2));
+            mController.setLayoutClass(ShareConfigure.getInstance().getLayoutType(LayoutType.TYPE_DEFAULT));
         } else {
             //克隆对象
             try {

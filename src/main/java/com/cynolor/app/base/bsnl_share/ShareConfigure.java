@@ -54,7 +54,7 @@ public class ShareConfigure {
     }
 
     public boolean isDefaultLayoutType() {
-        return mapLayout != null && !mapLayout.isEmpty() && mapLayout.containsKey(-2);
+        return mapLayout != null && !mapLayout.isEmpty() && mapLayout.containsKey(LayoutType.TYPE_DEFAULT);
     }
 
     public boolean istLayoutType(@LayoutType int intType) {
