@@ -21,7 +21,7 @@ public class JumpUtils {
         // The returned service is discarded.
         ArouterUtils.getMyService();
         switch (type) {
-            case 3:
+            case IThirdType.IJump.INVITE_SHARE:
                 ShareDialog.Builder(context).setLayoutType(LayoutType.TYPE_APP_0)
                         .setLayoutData(new Share("私人空间-加密隐私",
                                 "加密安全，保护您的隐私。", ConfigBean.getInstance().getQrCode()))
