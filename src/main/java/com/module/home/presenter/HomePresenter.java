@@ -50,7 +50,7 @@ public class HomePresenter extends BasePresenter<IHomeContract.View, IHomeContra
                     }
                     finalList.addAll(list);
                     // A page shorter than pageSize ends paging.
-                    boolean isNoMore =  list.size() < pageSize ? true : false;
+                    boolean isNoMore =  list.size() < pageSize;
                     getView().setListData(isRefresh, finalList, isNoMore);
                 } else {
                     // An empty result is still passed on, with isNoMore true, so the view can show
