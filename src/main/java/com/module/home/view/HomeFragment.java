@@ -39,6 +39,7 @@ import com.module.home.R2;
 import com.module.home.adapter.HomeAdapter;
 import com.module.home.adapter.holder.OptionHolder;
 import com.module.home.bean.Diary;
+import com.module.home.bean.IHomeType;
 import com.module.home.bean.Option;
 import com.module.home.bean.Record;
 import com.module.home.bus.AddDiarySucBus;
@@ -265,16 +266,16 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
             @Override
             public void onItemClick(OptionHolder holder, Option item) {
                 switch (item.getType()) {
-                    case 1:
+                    case IHomeType.IOptionType.TYPE_MOOD:
                         AddRecordActivity.start(getContext(), mCalendarView.getSelectedCalendar().getTimeInMillis());
                         break;
-                    case 2:
+                    case IHomeType.IOptionType.TYPE_DIARY:
                         AddDiaryActivity.start(getContext(), mCalendarView.getSelectedCalendar().getTimeInMillis());
                         break;
-                    case 3:
+                    case IHomeType.IOptionType.TYPE_TARGET:
                         TargetPop.show(getContext(), mCalendarView.getSelectedCalendar().getTimeInMillis());
                         break;
-                    case 4:
+                    case IHomeType.IOptionType.TYPE_TODO:
                         TodoActivity.start(getContext());
                         break;
                 }
@@ -284,16 +285,16 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
             @Override
             public boolean onItemLongClick(OptionHolder holder, Option item) {
                 switch (item.getType()) {
-                    case 1:
+                    case IHomeType.IOptionType.TYPE_MOOD:
                         RecordListActivity.start(getContext());
                         break;
-                    case 2:
+                    case IHomeType.IOptionType.TYPE_DIARY:
                         DiaryListActivity.start(getContext());
                         break;
-                    case 3:
+                    case IHomeType.IOptionType.TYPE_TARGET:
                         TargetAllListActivity.start(getContext());
                         break;
-                    case 4:
+                    case IHomeType.IOptionType.TYPE_TODO:
                         TodoActivity.start(getContext());
                         break;
                 }
@@ -470,14 +471,14 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
         List list = new ArrayList();
         // A single error placeholder replaces the list and marks that there is no more data, so no
         // further page is requested.
-        list.add(new ErrorViewBean(1, true, null));
+        list.add(new ErrorViewBean(ErrorViewBean.TYPE_ERROR, true, null));
         setListData(true, list, true);
     }
 
     @Override
     public void showEmpty() {
         List list = new ArrayList();
-        list.add(new LayoutWrapper(1, ""));
+        list.add(new LayoutWrapper(IHomeType.IVHType.TYPE_ADD_TIPS, ""));
         setListData(true, list, true);
     }
 
