@@ -10,8 +10,8 @@ import com.module.third.MyLCUtils;
 import com.module.third.bean.push.PushData;
 
 public class LoginPusUtils {
-    public static void loginPush(String mobilePhoneNumber) {
-        MyLCUtils.sendMessageInBackground(mobilePhoneNumber, new PushData<>(PushData.TYPE_LOGIN_ELSEWHERE, null))
+    public static void loginPush(String pushId) {
+        MyLCUtils.sendMessageInBackground(pushId, new PushData<>(PushData.TYPE_LOGIN_ELSEWHERE, null))
                 .compose(RxSchedulers.applySchedulers(null))
                 .subscribe(new MyBaseObserver<Boolean>(null, false) {
                     @Override
