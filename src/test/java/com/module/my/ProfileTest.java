@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.utils.UserUtils;
+import com.base.widget.dialog.LoadingDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -29,6 +30,7 @@ import com.module.third.wx.bean.WxUserInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,7 +45,10 @@ public class ProfileTest extends Screens {
         MyFragment my = openMy();
         login(user);
         tap(my.getView().findViewById(R.id.layout_head));
-        return started(UserInfoActivity.class);
+        UserInfoActivity profile = started(UserInfoActivity.class);
+        // the profile's own fetch of the user is back, so it can't overwrite what the test changes
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog && !ShadowDialog.getLatestDialog().isShowing()));
+        return profile;
     }
 
     /** The stand-in's UserBean row of that id, or null. */
