@@ -122,7 +122,7 @@ public abstract class BaseListActivity<T extends IPresenter, A extends BaseNewAd
     public void onListCancel() {
         // A cancel is reported as an ordinary error with code 999 and the generic unknown-error
         // text.
-        onListError(new ServerException(CommonUtils.getString(R.string.error_unknow), 999));
+        onListError(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.CANCEL));
     }
 
     public void onListError(ServerException e) {

@@ -121,7 +121,7 @@ public abstract class BaseListFragment<T extends IPresenter, A extends BaseNewAd
 
     public void onListCancel() {
         // A cancel goes through the normal error path with code 999 and the unknown-error text.
-        onListError(new ServerException(CommonUtils.getString(R.string.error_unknow), 999));
+        onListError(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.CANCEL));
     }
 
     public void onListError(ServerException e) {

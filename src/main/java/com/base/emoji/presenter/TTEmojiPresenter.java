@@ -24,7 +24,7 @@ public class TTEmojiPresenter extends BasePresenter<ITTEmojiContract.View, ITTEm
             @Override
             public void onFailure(String msg) {
                 // Every failure is reported as code 500, whatever the real cause was.
-                TTEmojiPresenter.this.getView().onListError(new ServerException(msg, 500));
+                TTEmojiPresenter.this.getView().onListError(new ServerException(msg, ServerException.ERROR.UNKNOW));
             }
 
             @Override

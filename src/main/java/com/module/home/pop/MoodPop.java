@@ -168,7 +168,7 @@ public class MoodPop extends BottomPopupView
                     @Override
                     public void onFailure(String msg) {
                         try {
-                            ServerException serverException = new ServerException(msg, 500);
+                            ServerException serverException = new ServerException(msg, ServerException.ERROR.UNKNOW);
                             loadService.showWithConvertor(serverException);
                         } catch (Exception e) {
                             loadService.showCallback(ErrorCallback.class);

@@ -187,7 +187,7 @@ public class ThingPop extends BottomPopupView implements LoadSirReloadListener {
                         try {
                             // Failure is shown as a server error with code 500; if conversion
                             // fails, the plain error view is used.
-                            loadService.showWithConvertor(new ServerException(msg, 500));
+                            loadService.showWithConvertor(new ServerException(msg, ServerException.ERROR.UNKNOW));
                         } catch (Exception e) {
                             loadService.showCallback(ErrorCallback.class);
                         }

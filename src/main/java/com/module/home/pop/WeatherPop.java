@@ -191,7 +191,7 @@ public class WeatherPop extends BottomPopupView implements LoadSirReloadListener
                         try {
                             // If the error cannot be converted to a callback, fall back to the
                             // generic error view.
-                            loadService.showWithConvertor(new ServerException(errorMsg, 500));
+                            loadService.showWithConvertor(new ServerException(errorMsg, ServerException.ERROR.UNKNOW));
                         } catch (Exception e) {
                             loadService.showCallback(ErrorCallback.class);
                         }

@@ -259,7 +259,7 @@ public class AddDiaryPresenter extends BasePresenter<IAddDiaryContract.View, IAd
 
                     @Override
                     public void onFailure(String error) {
-                        getView().onListError(new ServerException(error, 500));
+                        getView().onListError(new ServerException(error, ServerException.ERROR.UNKNOW));
                     }
 
                 });
@@ -322,7 +322,7 @@ public class AddDiaryPresenter extends BasePresenter<IAddDiaryContract.View, IAd
                         if (result == null || result.getData() == null) {
                             // A result without data counts as a failure, which also completes the
                             // batch.
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         } else {
                             Pair<Integer, DiaryImageBean> bean = result.getData();
                             // 负数下标是删除旧图片的结果，不加入结果列表

@@ -115,7 +115,7 @@ public class DiaryListPresenter extends BasePresenter<IDiaryListContract.View, I
 
             @Override
             public void onFailure(String msg) {
-                getView().onListError(new ServerException(msg, 500));
+                getView().onListError(new ServerException(msg, ServerException.ERROR.UNKNOW));
             }
         });
     }

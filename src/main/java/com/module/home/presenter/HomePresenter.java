@@ -62,7 +62,7 @@ public class HomePresenter extends BasePresenter<IHomeContract.View, IHomeContra
             @Override
             public void onFailure(String msg) {
                 isFirst = false;
-                getView().onListError(new ServerException(msg, 500));
+                getView().onListError(new ServerException(msg, ServerException.ERROR.UNKNOW));
             }
         });
     }

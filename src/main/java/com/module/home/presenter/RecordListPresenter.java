@@ -109,7 +109,7 @@ public class RecordListPresenter extends BasePresenter<IRecordListContract.View,
 
             @Override
             public void onFailure(String msg) {
-                getView().onListError(new ServerException(msg, 500));
+                getView().onListError(new ServerException(msg, ServerException.ERROR.UNKNOW));
             }
         });
     }

@@ -33,7 +33,7 @@ public class ReportPresenter extends BasePresenter<IReportContract.View, IReport
 
             @Override
             public void onFailure(String msg) {
-                getView().onListError(new ServerException(msg, 500));
+                getView().onListError(new ServerException(msg, ServerException.ERROR.UNKNOW));
             }
         });
     }

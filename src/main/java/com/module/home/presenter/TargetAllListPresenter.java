@@ -57,7 +57,7 @@ public class TargetAllListPresenter extends BasePresenter<ITargetAllListContract
                 } else {
                     // A success response with no target is treated as failure, with a generic
                     // message and code 1000.
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
             }
 
@@ -78,7 +78,7 @@ public class TargetAllListPresenter extends BasePresenter<ITargetAllListContract
                     getView().cancelClockInSuc(result.getData(), position);
                 } else {
                     // A missing target in the reply is treated like a failure.
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
             }
 
@@ -98,7 +98,7 @@ public class TargetAllListPresenter extends BasePresenter<ITargetAllListContract
                     getView().noHaveClockInSuc(result.getData(), position);
                 } else {
                     // A reply with no data is routed into the failure toast.
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
             }
 

@@ -34,7 +34,7 @@ public class TargetDetailPresenter extends BasePresenter<ITargetDetailContract.V
             public void onFailure(String msg) {
                 // The message is wrapped with code 500 so the view's list error handling can show
                 // it.
-                getView().onListError(new ServerException(msg, 500));
+                getView().onListError(new ServerException(msg, ServerException.ERROR.UNKNOW));
             }
         });
     }

@@ -92,7 +92,7 @@ public class TargetListPresenter extends BasePresenter<ITargetListContract.View,
                         } else {
                             // A success with no body is sent through the same toast path as a
                             // server error, using code 1000.
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
 
@@ -114,7 +114,7 @@ public class TargetListPresenter extends BasePresenter<ITargetListContract.View,
                         if (data != null && data.getData() != null) {
                             getView().cancelClockInSuc(data.getData(), position);
                         } else {
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
 
@@ -136,7 +136,7 @@ public class TargetListPresenter extends BasePresenter<ITargetListContract.View,
                         if (data != null && data.getData() != null) {
                             getView().noHaveClockInSuc(data.getData(), position);
                         } else {
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
 

@@ -33,7 +33,7 @@ public class TodoDetailPresenter extends BasePresenter<ITodoDetailContract.View,
                     public void onFailure(String e) {
                         // The string error is wrapped with code 500 so the view gets the same
                         // ServerException type as the other lists.
-                        getView().onListError(new ServerException(e, 500));
+                        getView().onListError(new ServerException(e, ServerException.ERROR.UNKNOW));
                     }
 
                 });

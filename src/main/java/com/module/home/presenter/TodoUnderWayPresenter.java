@@ -25,7 +25,7 @@ public class TodoUnderWayPresenter extends TodoBasePresenter<ITodoUnderWayContra
                         } else {
                             // A success with no body is shown as the unknown-error toast with code
                             // 1000.
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
 

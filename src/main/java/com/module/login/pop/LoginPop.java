@@ -116,7 +116,7 @@ public class LoginPop extends BottomPopupView {
                     @Override
                     public void onSuccess(BaseHttpResult<UserBean> data) {
                         if(data == null || data.getData() == null){
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow),1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow),ServerException.ERROR.UNKNOWN));
                             return;
                         }
                         UserUtils.setUserBean(data.getData());

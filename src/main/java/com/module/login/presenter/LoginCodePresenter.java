@@ -78,7 +78,7 @@ public class LoginCodePresenter extends BasePresenter<ILoginCodeContract.View, I
                     @Override
                     public void onSuccess(BaseHttpResult<UserBean> userBeanBaseHttpResult) {
                         if (userBeanBaseHttpResult == null || userBeanBaseHttpResult.getData() == null) {
-                            ServerException serverException = new ServerException(CommonUtils.getString(R.string.error_unknow), 1000);
+                            ServerException serverException = new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN);
                             onFailure(serverException);
                             return;
                         }

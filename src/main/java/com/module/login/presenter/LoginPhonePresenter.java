@@ -43,7 +43,7 @@ public class LoginPhonePresenter extends BasePresenter<ILoginPhoneContract.View,
                     @Override
                     public void onSuccess(BaseHttpResult<UserBean> userBeanBaseHttpResult) {
                         if (userBeanBaseHttpResult == null || userBeanBaseHttpResult.getData() == null) {
-                            ServerException serverException = new ServerException(CommonUtils.getString(R.string.error_unknow), 1000);
+                            ServerException serverException = new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN);
                             onFailure(serverException);
                             return;
                         }

@@ -17,7 +17,7 @@ public class LoginPusUtils {
                     @Override
                     public void onSuccess(BaseHttpResult<Boolean> result) {
                         if (result == null || result.getData() == false) {
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                             return;
                         }
                     }

@@ -32,7 +32,7 @@ public class HotMsgPresenter extends BasePresenter<IHotMsgContract.View,IHotMsgC
                         // A null result is sent to onFailure with code 1000 and the unknown error
                         // string, so the view always gets a callback.
                         if (data != null) HotMsgPresenter.this.getView().setListData(true, data.getData(), true);
-                        else onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                        else onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                     }
                 });
     }

@@ -37,7 +37,7 @@ public class MyMsgPresenter extends BasePresenter<IMyMsgContract.View,IMyMsgCont
                         // A null result goes through the same error path as a failure; a result
                         // whose data is null is passed on unchanged.
                         if (data != null) MyMsgPresenter.this.getView().setListData(true, data.getData(), true);
-                        else onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                        else onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                     }
                 });
     }

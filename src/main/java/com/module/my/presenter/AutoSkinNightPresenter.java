@@ -62,7 +62,7 @@ public class AutoSkinNightPresenter extends BasePresenter<AutoSkinNightContract.
                         if (result != null && result.getData() != null) {
                             downloadSkin(result.getData());
                         } else {
-                            onFailure(new ServerException(CommonUtils.getString(com.module.my.R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(com.module.my.R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
                 });

@@ -66,7 +66,7 @@ public class MyPresenter extends BasePresenter<IMyContract.View, IMyContract.Mod
                         } else {
                             // Routed to onFailure, which is empty here, so a missing push id has
                             // no visible effect.
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
                 });
@@ -130,7 +130,7 @@ public class MyPresenter extends BasePresenter<IMyContract.View, IMyContract.Mod
                         if (result != null && result.getData() != null) {
                             UserUtils.setUserBean(result.getData());
                         } else {
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
                 });
@@ -191,7 +191,7 @@ public class MyPresenter extends BasePresenter<IMyContract.View, IMyContract.Mod
                                 getView().setPrice(payBean, price, text);
                             }
                         } else {
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
                 });
@@ -213,7 +213,7 @@ public class MyPresenter extends BasePresenter<IMyContract.View, IMyContract.Mod
                             getView().alreadyBinding(result.getData());
                         } else {
                             // Any empty response is reported as "user not found".
-                            onFailure(new ServerException("没有找到该用户", 1000));
+                            onFailure(new ServerException("没有找到该用户", ServerException.ERROR.UNKNOWN));
                         }
                     }
                 });

@@ -100,7 +100,7 @@ public class SkinPresenter extends BasePresenter<ISkinContract.View, ISkinContra
                             // Skins come as a single page, always refreshed and always final.
                             getView().setListData(true, result.getData(), true);
                         } else {
-                            onFailure(new ServerException(CommonUtils.getString(com.module.my.R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(com.module.my.R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
                 });

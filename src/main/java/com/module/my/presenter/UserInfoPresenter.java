@@ -53,7 +53,7 @@ public class UserInfoPresenter extends BasePresenter<IUserInfoContract.View, IUs
                 } else {
                     // Code 1000 marks a reply that succeeded but carried no user data. This one is
                     // built here, not by the server.
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
             }
 
@@ -75,7 +75,7 @@ public class UserInfoPresenter extends BasePresenter<IUserInfoContract.View, IUs
                 if (userBeanEntityBase != null && userBeanEntityBase.getData() != null) {
                     setUserBean(userBeanEntityBase.getData());
                 } else {
-                    onFailure(new ServerException("没有找到该用户", 1000));
+                    onFailure(new ServerException("没有找到该用户", ServerException.ERROR.UNKNOWN));
                 }
             }
 
@@ -136,7 +136,7 @@ public class UserInfoPresenter extends BasePresenter<IUserInfoContract.View, IUs
                     RxBus.getDefault().post(new UpdateHeadBus());
                     setUserBean(emptyExceptData.getData());
                 } else {
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
 
             }
@@ -160,7 +160,7 @@ public class UserInfoPresenter extends BasePresenter<IUserInfoContract.View, IUs
                     // the updated user at once.
                     getView().modifyNameSuc();
                 } else {
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
 
             }
@@ -182,7 +182,7 @@ public class UserInfoPresenter extends BasePresenter<IUserInfoContract.View, IUs
                     setUserBean(userBeanEntityBase.getData());
 
                 } else {
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
 
             }
@@ -206,7 +206,7 @@ public class UserInfoPresenter extends BasePresenter<IUserInfoContract.View, IUs
                 if (userBeanEntityBase != null && userBeanEntityBase.getData() != null) {
                     setUserBean(userBeanEntityBase.getData());
                 } else {
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
             }
 
@@ -249,7 +249,7 @@ public class UserInfoPresenter extends BasePresenter<IUserInfoContract.View, IUs
                 if (userBeanBaseHttpResult != null && userBeanBaseHttpResult.getData() != null) {
                     setUserBean(userBeanBaseHttpResult.getData());
                 } else {
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
             }
 

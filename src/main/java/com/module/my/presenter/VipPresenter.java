@@ -46,7 +46,7 @@ public class VipPresenter extends BasePresenter<IVipContract.View, IVipContract.
                                     ToastUtils.showShort("购买成功");
                                     RxBus.getDefault().post(new ModifyUserBus());
                                 } else {
-                                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                                 }
                             }
 
@@ -78,7 +78,7 @@ public class VipPresenter extends BasePresenter<IVipContract.View, IVipContract.
             public void onFailure(String error) {
                 // Code 500 is set here, on the client side, because MyObserver gives back only a
                 // message.
-                getView().onListError(new ServerException(error, 500));
+                getView().onListError(new ServerException(error, ServerException.ERROR.UNKNOW));
             }
         });
 
@@ -98,7 +98,7 @@ public class VipPresenter extends BasePresenter<IVipContract.View, IVipContract.
                         getView().onPay(totalPrice, payBean, vipConfigBean);
                     }
                 } else {
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
             }
 
@@ -125,7 +125,7 @@ public class VipPresenter extends BasePresenter<IVipContract.View, IVipContract.
                     }
                     getView().getVipConfigSuc(listBaseHttpResult.getData());
                 } else {
-                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                    onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                 }
             }
 

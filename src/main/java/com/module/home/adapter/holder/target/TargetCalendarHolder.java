@@ -343,7 +343,7 @@ public class TargetCalendarHolder extends BaseNewViewHolder<LayoutWrapper<Target
                         if (baseHttpResult == null || baseHttpResult.getData() == null) {
                             // A missing body counts as a failure with code 1000, so the calendar
                             // is never marked without server data.
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                             return;
                         }
                         getData().data = baseHttpResult.getData();
@@ -380,7 +380,7 @@ public class TargetCalendarHolder extends BaseNewViewHolder<LayoutWrapper<Target
                     @Override
                     public void onSuccess(BaseHttpResult<Target> baseHttpResult) {
                         if (baseHttpResult == null || baseHttpResult.getData() == null) {
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                             return;
                         }
                         getData().data = baseHttpResult.getData();
@@ -430,7 +430,7 @@ public class TargetCalendarHolder extends BaseNewViewHolder<LayoutWrapper<Target
                     @Override
                     public void onSuccess(BaseHttpResult<Target> baseHttpResult) {
                         if (baseHttpResult == null || baseHttpResult.getData() == null) {
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                             return;
                         }
                         getData().data = baseHttpResult.getData();
@@ -460,7 +460,7 @@ public class TargetCalendarHolder extends BaseNewViewHolder<LayoutWrapper<Target
                     @Override
                     public void onSuccess(BaseHttpResult<Target> baseHttpResult) {
                         if (baseHttpResult == null || baseHttpResult.getData() == null) {
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                             return;
                         }
                         getData().data = baseHttpResult.getData();

@@ -251,7 +251,7 @@ public class TargetDiaryHolder extends BaseNewViewHolder<LayoutWrapper<TargetMon
                         } else {
                             // A success carrying no target is handled as a failure with code 1000
                             // and the generic error text.
-                            this.onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            this.onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
 
                     }

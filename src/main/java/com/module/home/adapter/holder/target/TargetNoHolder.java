@@ -243,7 +243,7 @@ public class TargetNoHolder extends BaseNewViewHolder<LayoutWrapper<TargetMonth>
                         if (datas != null && datas.getData() != null) {
                             RxBus.getDefault().post(new AddTargetSucBus(datas.getData()));
                         } else {
-                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), 1000));
+                            onFailure(new ServerException(CommonUtils.getString(R.string.error_unknow), ServerException.ERROR.UNKNOWN));
                         }
                     }
                 });
