@@ -96,7 +96,7 @@ public class DouyinGSYVideoPlayer extends StandardGSYVideoPlayer {
         super.init(context);
         // Both views come from app_video_douyin_layout; setThumb, setThumbScaleType and
         // setBottomMaskVisibility depend on them.
-        thumb = (ImageView) findViewById(R.id.iv_thumb);
+        thumb = findViewById(R.id.iv_thumb);
         bottomMask = findViewById(R.id.bg_text_more_alpha);
     }
 

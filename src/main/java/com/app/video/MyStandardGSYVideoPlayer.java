@@ -56,7 +56,7 @@ public class MyStandardGSYVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     protected void init(final Context context) {
         super.init(context);
-        tv_speed = (TextView) findViewById(R.id.tv_speed);
+        tv_speed = findViewById(R.id.tv_speed);
         tv_speed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

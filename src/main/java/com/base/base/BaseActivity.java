@@ -109,11 +109,11 @@ public abstract class BaseActivity<T extends IPresenter> extends BaseMvpActivity
             return;
         }
         initTitle = true;
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         layout_title = findViewById(R.id.layout_title);
-        btn_left_1 = (ImageView) findViewById(R.id.btn_left_1);
-        btn_right_1 = (ImageView) findViewById(R.id.btn_right_1);
-        tv_right = (TextView) findViewById(R.id.tv_right);
+        btn_left_1 = findViewById(R.id.btn_left_1);
+        btn_right_1 = findViewById(R.id.btn_right_1);
+        tv_right = findViewById(R.id.tv_right);
         // Title views are optional; every later use checks them for null.
         if (null != layout_title) {
             StatusMyBarUtil.setPaddingSmart(getContext(), layout_title);

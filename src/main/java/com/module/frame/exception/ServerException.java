@@ -187,7 +187,7 @@ public class ServerException extends Exception {
             c = name.charAt(i);
             // The upper bound is exclusive here, unlike the inclusive range in checkContainName,
             // so U+9FA5 itself fails this check.
-            if ((int)c >= 0x4e00 && (int)c < 0x9fa5) {
+            if (c >= 0x4e00 && c < 0x9fa5) {
                 continue;
             }
             return false;

@@ -377,7 +377,7 @@ public class HomeFragment extends BaseListFragment<HomePresenter, BaseNewAdapter
         // item.
         getAdapter().addHeaderView(headView);
         tv_title_right = headView.findViewById(R.id.tv_title_right);
-        recyclerview_add = (RecyclerView) headView.findViewById(R.id.recyclerview_add);
+        recyclerview_add = headView.findViewById(R.id.recyclerview_add);
         LinearLayoutManager ll = RecycleViewUtil.getLinear(getContext());
         ll.setOrientation(RecyclerView.HORIZONTAL);
         recyclerview_add.setLayoutManager(ll);
