@@ -226,8 +226,7 @@ public class UserUtils {
 
     //获取用户对象
     public static UserBean getUserBean() {
-        UserBean bean = CacheSDK.get("user", UserBean.class);
-        return bean;
+        return CacheSDK.get("user", UserBean.class);
     }
 
     //保存用户对象

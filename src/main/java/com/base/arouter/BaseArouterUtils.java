@@ -13,12 +13,10 @@ import com.base.arouter.service.IBaseService;
 public class BaseArouterUtils {
 
     public static IAppService getAppService() {
-        IAppService iProvider = (IAppService) ARouter.getInstance().build(AppPath.S_APP_SERVICE).navigation();
-        return iProvider;
+        return (IAppService) ARouter.getInstance().build(AppPath.S_APP_SERVICE).navigation();
     }
 
     public static IBaseService getBaseService() {
-        IBaseService iProvider = (IBaseService) ARouter.getInstance().build(BasePath.S_BASE_SERVICE).navigation();
-        return iProvider;
+        return (IBaseService) ARouter.getInstance().build(BasePath.S_BASE_SERVICE).navigation();
     }
 }

@@ -75,7 +75,7 @@ public abstract class BaseActivity<T extends IPresenter> extends BaseMvpActivity
      * Subclasses enable the state views by returning a non-zero view id from getErrorViewRes.
      */
     private boolean isErrorView() {
-        return getErrorViewRes() == 0 ? false : true;
+        return getErrorViewRes() != 0;
     }
 
     @NonNull

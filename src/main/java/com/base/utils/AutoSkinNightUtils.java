@@ -111,8 +111,7 @@ public class AutoSkinNightUtils {
                 .map(new Function<Boolean, String>() {
                     @Override
                     public String apply(@NonNull Boolean range) throws Exception {
-                        String name = getSkinName(range);
-                        return name;
+                        return getSkinName(range);
                     }
                 })
                 .subscribeOn(Schedulers.io())

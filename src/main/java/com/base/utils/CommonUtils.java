@@ -80,9 +80,7 @@ public class CommonUtils {
     }
 
     public static Resources getResource() {
-        Context context = BaseApplication.getContext();
-        Resources resources = context.getResources();
-        return resources;
+        return BaseApplication.getContext().getResources();
     }
 
     public static String getString(int rId) {
