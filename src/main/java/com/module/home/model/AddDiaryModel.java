@@ -152,13 +152,11 @@ public class AddDiaryModel extends BaseModel implements IAddDiaryContract.Model 
         }).flatMap(new Function<Boolean, ObservableSource<BaseHttpResult<Diary>>>() {
             @Override
             public ObservableSource<BaseHttpResult<Diary>> apply(Boolean b) {
+                // Only update is used, so the diary must already exist locally.
+                AppDatabase.getInstance().getDiaryDao().update(bean);
                 if(!TextUtils.isEmpty(UserUtils.getUserId())) {
-                    AppDatabase.getInstance().getDiaryDao().update(bean);
                     return MyLCUtils.saveObservable(bean,bean.getObjectId(),Diary.class);
                 }else{
-                    DiaryDao diaryDao = AppDatabase.getInstance().getDiaryDao();
-                    // Only update is used, so the diary must already exist locally.
-                    diaryDao.update(bean);
                     BaseHttpResult<Diary> result=new BaseHttpResult<>();
                     result.code=0;
                     result.setData(bean);

@@ -114,13 +114,11 @@ public class AddRecordModel extends BaseModel implements IAddRecordContract.Mode
         }).flatMap(new Function<Boolean, ObservableSource<BaseHttpResult<Record>>>() {
             @Override
             public ObservableSource<BaseHttpResult<Record>> apply(Boolean b) {
+                // Only update is used, so the record must already exist locally.
+                AppDatabase.getInstance().getRecordDao().update(bean);
                 if(!TextUtils.isEmpty(UserUtils.getUserId())) {
-                    AppDatabase.getInstance().getRecordDao().update(bean);
                     return MyLCUtils.saveObservable(bean,bean.getObjectId(),Record.class);
                 }else{
-                    RecordDao recordDao = AppDatabase.getInstance().getRecordDao();
-                    // Only update is used, so the record must already exist locally.
-                    recordDao.update(bean);
                     BaseHttpResult<Record> result=new BaseHttpResult<>();
                     result.code=0;
                     result.setData(bean);

@@ -12,7 +12,6 @@ import com.module.home.bean.DiaryImageBean;
 import com.module.home.bean.IHomeType;
 import com.module.home.contract.IDiaryDetailContract;
 import com.module.home.dao.AppDatabase;
-import com.module.home.dao.DiaryDao;
 import com.module.third.MyLCUtils;
 import com.module.third.qiniu.QiniuSignUtils;
 import com.xretrofit.HttpException;
@@ -80,12 +79,10 @@ public class DiaryDetailModel extends BaseModel implements IDiaryDetailContract.
             @Override
             public ObservableSource<BaseHttpResult<Diary>> apply(Boolean b) throws Exception {
                 // The local row is always updated; a non-empty user id also saves to the cloud.
+                AppDatabase.getInstance().getDiaryDao().update(bean);
                 if (!TextUtils.isEmpty(UserUtils.getUserId())) {
-                    AppDatabase.getInstance().getDiaryDao().update(bean);
                     return MyLCUtils.saveObservable(bean, bean.getObjectId(), Diary.class);
                 } else {
-                    DiaryDao dao = AppDatabase.getInstance().getDiaryDao();
-                    dao.update(bean);
                     BaseHttpResult result = new BaseHttpResult();
                     result.code = 0;
                     result.setData(bean);
