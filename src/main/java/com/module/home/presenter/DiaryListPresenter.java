@@ -38,7 +38,7 @@ public class DiaryListPresenter extends BasePresenter<IDiaryListContract.View, I
                 } else {
                     // A page shorter than page_size means it is the last one, e.g. 7 items with
                     // page_size 10 sets isNoMore.
-                    isNoMore = !(result.getData().size() >= page_size);
+                    isNoMore = result.getData().size() < page_size;
                     //获取集合
                     List cacheData = getView().getAdapter().getData();
                     //上一条数据

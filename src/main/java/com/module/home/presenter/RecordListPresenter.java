@@ -38,7 +38,7 @@ public class RecordListPresenter extends BasePresenter<IRecordListContract.View,
                 } else {
                     // Fewer items than page_size marks the last page, e.g. 3 items with page_size
                     // 20.
-                    isNoMore = !(result.getData().size() >= page_size);
+                    isNoMore = result.getData().size() < page_size;
                     //获取集合
                     List cacheData = getView().getAdapter().getData();
                     //上一条数据

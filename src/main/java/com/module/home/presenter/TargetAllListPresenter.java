@@ -33,7 +33,7 @@ public class TargetAllListPresenter extends BasePresenter<ITargetAllListContract
             public void onSuccess(BaseHttpResult<List> result) {
                 if (result != null) {
                     // getSize is used so a null data list counts as 0 and ends paging.
-                    boolean isNoMore = !(CollectionUtil.getSize(result.getData()) >= page_size);
+                    boolean isNoMore = CollectionUtil.getSize(result.getData()) < page_size;
                     getView().setListData(isRefresh, result.getData(), isNoMore);
                 } else {
                     getView().setListData(isRefresh, null, true);
