@@ -113,7 +113,7 @@ public class ErrorHolder extends BaseNewViewHolder<ErrorViewBean> {
             itemView.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (loadService != null && loadService == registered) {
+                    if (loadService == registered) {
                         setLayoutParams(bean);
                     }
                 }
