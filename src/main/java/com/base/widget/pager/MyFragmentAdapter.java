@@ -24,14 +24,12 @@ public class MyFragmentAdapter extends FragmentStateAdapter {
     //activity
     public MyFragmentAdapter(@NonNull FragmentActivity fragmentActivity, List<Fragment> fragmentList) {
         super(fragmentActivity);
-        this.fragmentList = fragmentList;
         update(fragmentList);
     }
 
     //子fragment
     public MyFragmentAdapter(@NonNull Fragment fragment, List<Fragment> fragmentList) {
         super(fragment);
-        this.fragmentList = fragmentList;
         update(fragmentList);
     }
 
