@@ -6,10 +6,6 @@ import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 import android.view.OrientationEventListener;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 /**
@@ -37,14 +33,6 @@ public class OrientationUtils {
         };
         if (listener.canDetectOrientation()) {
             listener.enable();
-        }
-        if (activity instanceof LifecycleOwner) {
-            // the sensor listener is registered app-wide: it stops with the activity
-            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    listener.disable();
-                }
-            });
         }
     }
 
@@ -90,7 +78,7 @@ public class OrientationUtils {
         this.rotateWithSystem = rotateWithSystem;
     }
 
-    /** Stops listening to how the device is held. */
+    /** Stops listening to how the device is held; the player's activity calls it when it ends. */
     public void releaseListener() {
         listener.disable();
     }
