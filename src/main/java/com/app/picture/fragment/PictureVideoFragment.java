@@ -60,6 +60,8 @@ public class PictureVideoFragment extends BaseFragment {
     ImageView iv_volume;
     private ObjectAnimator bottomHideAnim, bottomShowAnim;
     private String url;
+    /** The cover shown before playing: derived from the url in initData. */
+    private String thumb;
     private String title;
     private VideoResultBus videoResultBus;
     private int position;
@@ -101,7 +103,7 @@ public class PictureVideoFragment extends BaseFragment {
         // A string counts as a web address only if both checks accept it. Anything else is treated
         // as a local file path.
         boolean isWebUrl = URLUtil.isValidUrl(url) && Patterns.WEB_URL.matcher(url).matches();//判断是否是网络地址
-        String thumb = QiniuUtils.getVideoCover(url);
+        thumb = QiniuUtils.getVideoCover(url);
         video.setPlayPosition(position);
         video.setBottomMaskVisibility(View.GONE);
         // If no cover can be derived from the url, the video url itself is used as the thumbnail.
@@ -198,8 +200,7 @@ public class PictureVideoFragment extends BaseFragment {
                     // Once the surface is visible again, the cover bitmap is no longer needed and
                     // is freed here.
                     if (videoResultBus.bitmap != null && !videoResultBus.bitmap.isRecycled()) {
-                        String thumb = QiniuUtils.getVideoCover(PictureVideoFragment.this.url);
-                        video.setThumb(TextUtils.isEmpty(thumb) ? PictureVideoFragment.this.url : thumb);
+                        video.setThumb(thumb);
                         videoResultBus.bitmap.recycle();
                         videoResultBus.bitmap = null;
                     }
