@@ -15,10 +15,12 @@ public class DecorationVH extends BaseNewViewHolder<Decoration> {
     @BindView(R2.id.image)
     ImageView image;
 
-    private Integer layoutHeight;
+    /** The image's height as the layout gives it, for items without a height of their own. */
+    private final int layoutHeight;
 
     public DecorationVH(ViewGroup parent) {
         super(parent, R.layout.item_decoration);
+        layoutHeight = image.getLayoutParams().height;
     }
 
     @Override
@@ -26,9 +28,6 @@ public class DecorationVH extends BaseNewViewHolder<Decoration> {
         // A non-positive height leaves the layout's own height in place, so only explicit heights
         // override it.
         ViewGroup.LayoutParams params = image.getLayoutParams();
-        if (layoutHeight == null) {
-            layoutHeight = params.height;
-        }
         params.height = data.getHeight() > 0 ? data.getHeight() : layoutHeight;
         image.setLayoutParams(params);
         // Runs on every bind, so a recycled holder always gets the new item's background.
