@@ -28,11 +28,11 @@ public class PasswordUtils {
      * 将已存储的密码重新加密保存
      */
     public static void migration() {
-        // Reads the value stored under the same key that setPassword writes.
-        String oldPassword = CacheSDK.get("lock_password", String.class);
+        // Reads the plain password kept under the old key and clears that key once it is encoded.
+        String oldPassword = CacheSDK.get("open_password", String.class);
         if (!TextUtils.isEmpty(oldPassword)) {
             setPassword(oldPassword);
-            CacheSDK.put("lock_password", null);
+            CacheSDK.put("open_password", null);
         }
     }
 
