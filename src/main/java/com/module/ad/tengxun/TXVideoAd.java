@@ -60,8 +60,10 @@ public class TXVideoAd implements RewardVideoADListener {
 
     @Override
     public void onError(AdError adError) {
-        // Errors are only logged; the listener is not told, so onStart and onComplete never fire.
         LogADUtils.d(TAG, "腾讯激励视频错误" + adError.getErrorMsg());
+        if (listener != null) {
+            listener.onError(adError.getErrorMsg());
+        }
     }
 
     @Override

@@ -35,6 +35,9 @@ public class TTVideoAd {
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(message);
+                }
             }
             @Override
             public void onRewardVideoCached() {
