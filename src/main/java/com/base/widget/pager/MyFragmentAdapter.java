@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * ViewPager2 的 Fragment 适配器，以位置作为 item id
+ * ViewPager2 的 Fragment 适配器，以 Fragment 本身作为 item id
  */
 public class MyFragmentAdapter extends FragmentStateAdapter {
     /**
@@ -64,14 +64,15 @@ public class MyFragmentAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * Ids are the positions 0 to n-1. A reordered list with the same size keeps the same ids, so
-     * existing pages are not recreated.
+     * Each page's id is its fragment's own hash, so a page keeps its id when others are removed or
+     * moved; ids of fragments no longer in the list stop counting as present.
      */
     public void update(List<Fragment> list) {
         this.fragmentList = list;
         fragmentIds.clear();
         for (int i = 0; i < list.size(); i++) {
-            fragmentIds.add(Long.parseLong(i + ""));
+            fragmentIds.add((long) list.get(i).hashCode());
         }
+        creatIds.retainAll(fragmentIds);
     }
 }
