@@ -110,11 +110,11 @@ public class CommonDialog extends BaseDialog {
             tv_content.setGravity(builder.gravity);
         }
         // rootView is the full-screen backdrop, and taps on the card are taken by the card itself,
-        // so this reacts to outside touches only.
+        // so this reacts to outside touches only; a non-cancelable dialog stays, as Dialog's own.
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(builder != null && builder.mCanceledOnTouchOutside){
+                if(builder != null && builder.mCancelable && builder.mCanceledOnTouchOutside){
                     dismiss();
                 }
 

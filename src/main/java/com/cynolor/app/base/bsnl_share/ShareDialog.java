@@ -90,11 +90,11 @@ public class ShareDialog extends Dialog implements Observer {
         getWindow().setGravity(Gravity.BOTTOM);
         layout_dialog = parent.findViewById(R.id.layout_dialog);
         // The outer layout covers the area outside the panel, so a tap there behaves as an outside
-        // tap.
+        // tap; a non-cancelable dialog stays, as Dialog's own.
         layout_dialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mController.mCanceledOnTouchOutside)
+                if (mController.mCancelable && mController.mCanceledOnTouchOutside)
                     dismiss();
             }
         });
